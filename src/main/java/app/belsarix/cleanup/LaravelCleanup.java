@@ -1,0 +1,26 @@
+package app.belsarix.cleanup;
+
+import com.seldetra.Belsarix.Laravel$LoadCallback;
+
+/**
+ * Listener tied to one load callback. b() nulls the owner's interstitialAd and a() changes
+ * nothing.
+ */
+public class LaravelCleanup
+  extends e.b.b.a.a.i {
+  public final Laravel$LoadCallback outer;
+
+  public LaravelCleanup(Laravel$LoadCallback outer) {
+    this.outer = outer;
+  }
+
+  @Override
+  public void a() {
+  }
+
+  @Override
+  public void b() {
+    // Clear the stored ad reference.
+    this.outer.owner.interstitialAd = null;
+  }
+}

@@ -1,0 +1,25 @@
+package app.belsarix.cleanup;
+
+import com.seldetra.Belsarix.Route$LoadCallback;
+
+/**
+ * Listener tied to one load callback. b() nulls the owner's interstitialAd; a() changes nothing.
+ */
+public class RouteCleanup
+  extends e.b.b.a.a.i {
+  public final Route$LoadCallback outer;
+
+  public RouteCleanup(Route$LoadCallback outer) {
+    this.outer = outer;
+  }
+
+  @Override
+  public void a() {
+  }
+
+  @Override
+  public void b() {
+    // Clear the stored ad reference.
+    this.outer.owner.interstitialAd = null;
+  }
+}

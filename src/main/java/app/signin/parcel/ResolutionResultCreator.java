@@ -1,0 +1,56 @@
+package app.signin.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.appcompat.app.AppCompatDelegateImpl;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.zav;
+import com.google.android.gms.signin.internal.zak;
+
+/**
+ * Creator that reads a zak (an int, a ConnectionResult and a zav) from a parcel.
+ */
+public final class ResolutionResultCreator
+  implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int end = AppCompatDelegateImpl.e_2.s1(parcel);
+    ConnectionResult connectionResult = null;
+    zav payload = null;
+    int firstInt = 0;
+    // Loop stops at end. Absent fields stay 0 or null; a duplicate id overwrites the earlier
+    // value.
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      // The char cast keeps the low 16 bits as field id; 0x00200003 selects field 3.
+      switch (((char) header)) {
+        case 1: {
+          firstInt = AppCompatDelegateImpl.e_2.S0(parcel, header);
+          break;
+        }
+        case 2: {
+          connectionResult = AppCompatDelegateImpl.e_2.E(parcel, header, ConnectionResult.CREATOR);
+          break;
+        }
+        case 3: {
+          payload = AppCompatDelegateImpl.e_2.E(parcel, header, zav.CREATOR);
+          break;
+        }
+        default: {
+          AppCompatDelegateImpl.e_2.n1(parcel, header);
+          break;
+        }
+      }
+    }
+    AppCompatDelegateImpl.e_2.P(parcel, end);
+    // Field ids 1, 2 and 3 become the constructor arguments in that order.
+    return new zak(firstInt, connectionResult, payload);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new zak[size];
+  }
+}

@@ -1,0 +1,145 @@
+package com.seldetra.Belsarix;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+import e.b.b.a.a.j;
+import app.belsarix.cleanup.ControllerCleanup;
+import app.belsarix.cleanup.InstallerCleanup;
+
+/**
+ * Lesson screen on Laravel controllers; all page text is set in code below, not in the layout.
+ */
+public class Controller extends AppCompatActivity {
+    public TextView  txt1,txt3,txt6,txt8,txt11,txt14,txt16,txt17;
+    /**
+     * interstitialAd stays null until the second load callback stores an object, and the first
+     * callback sets it back to null; every use checks for null first.
+     */
+    public AdView adView;  public e.b.b.a.a.w.a interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // Shows the loaded interstitial, otherwise starts loading one
+        if (interstitialAd != null) {
+            interstitialAd.d(Controller.this);
+            // A static hook shared by all four lesson screens, always called right after d.
+            InstallerCleanup.afterShow();
+        } else {
+
+            // Nothing records a load already in flight, so each press while the field is null
+            // sends another request.
+            loadInterstitialAd();
+        }
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_controller);
+        txt1=findViewById(R.id.txt1);
+        txt3=findViewById(R.id.txt3);
+        txt6=findViewById(R.id.txt6);
+        txt8=findViewById(R.id.txt8);
+        txt11=findViewById(R.id.txt11);
+        txt14=findViewById(R.id.txt14);
+        txt16=findViewById(R.id.txt16);
+        txt17=findViewById(R.id.txt17);
+        TextView textView = findViewById(R.id.ntitlenn);
+        textView.setText("Controller");
+        LinearLayout adb = findViewById(R.id.adb);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        // Counts as online whenever any active network is reported, without checking that it is
+        // connected.
+        boolean isConnected = cm.getActiveNetworkInfo() != null;
+        if (isConnected) {
+            adb.setVisibility(View.VISIBLE);
+            // adView is only looked up on this branch, so it stays null when offline.
+            adView = findViewById(R.id.adView);
+            e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
+            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
+            adView.a(adRequest);
+        } else {
+            // GONE removes the banner container from layout entirely, so the text takes its space.
+            adb.setVisibility(View.GONE);
+        }
+
+        // Runs whatever the connectivity result above was.
+        loadInterstitialAd();
+        final ImageView shr=findViewById(R.id.sh);
+        shr.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Sent as text/plain so any app that accepts plain text can take it; the chooser
+                // appears on every tap.
+                String textToShare = "https://play.google.com/store/apps/details?id=com.example.belsarix";
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, textToShare);
+                startActivity(Intent.createChooser(sharingIntent, "Share using"));
+            }
+        });
+        final ImageView bckd=findViewById(R.id.back);
+        bckd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(Controller.this);
+                    // onBackPressed repeats the same null check and then calls
+                    // InstallerCleanup.afterShow().
+                    onBackPressed();
+
+                } else {
+
+                    loadInterstitialAd();
+                }
+            }
+        });
+        // The three leading tabs act as the paragraph indent for every block.
+        txt1.setText("\t\t\tInstead of defining all of your request handling logic in a single routes.php file, you may wish to organize this behavior using Controller classes. Controllers can group related HTTP request handling logic into a class. Controllers are typically stored in the app/Http/Controllers directory.");
+        txt3.setText("\t\t\tHere is an example of a basic controller class. All Laravel controllers should extend the base controller class includedwith the default Laravel installation:");
+        txt6.setText("\t\t\tHowever, it is more convenient to specify middleware within your controller's constructor.Using the middleware method from your controller's constructor, you may easily assign middleware to the controller. You may even restrict the middleware to only certain methods on the controller class:");
+        txt8.setText("\t\t\tResource controllers make it painless to build RESTful controllers around resources. For example, you may wish to create a controller that handles HTTP requests regardingphotosstored by your application. Using the make:controller Artisan command, we can quickly create such a controller:");
+        txt11.setText("\t\t\tLaravel allows you to easily define a single route to handle every action in a controller class. First, define the route using the Route::controller method. The controller method accepts two arguments. The first is the base URI the controller handles, while the second is the class name of the controller:");
+        txt14.setText("\t\t\tThe Laravel service container is used to resolve all Laravel controllers. As a result, you are able to type-hint any dependencies your controller may need in its constructor. The dependencies will automatically be resolved and injected into the controller instance:");
+        txt16.setText("\t\t\tNote:Route caching does not work with Closure based routes. To use route caching, you must convert any Closure routes to use controller classes.");
+        txt17.setText("\t\t\tIf your application is exclusively using controller based routes, you may take advantage of Laravel's route cache. Using the route cache will drastically decrease the amount of time it takes to register all of your application's routes. In some cases, your route registration may even be up to 100x faster! To generate a route cache, just execute the route:cache Artisan command:");
+
+
+    }
+    /**
+     * The field is only replaced from inside the callback, never directly in this method.
+     */
+    public final void loadInterstitialAd() {
+        e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
+        e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
+        // Uses the application context, not the Activity, and the id string
+        // R.string.Interstitialf.
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new e.b.b.a.a.w.b() {
+            @Override
+            public void a(j adError) {
+                // After this runs, back presses take the reload branch again.
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object p1) {
+                // Throws ClassCastException if the delivered object is not an e.b.b.a.a.w.a.
+                interstitialAd= (e.b.b.a.a.w.a) p1;
+                // Inside the anonymous class, this is the callback object, not the Activity;
+                // ControllerCleanup receives that callback.
+                interstitialAd.b(new ControllerCleanup(this));
+            }
+        });
+
+    }
+}
