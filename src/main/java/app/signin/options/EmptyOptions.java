@@ -1,7 +1,8 @@
 package app.signin.options;
 
 import androidx.annotation.RecentlyNonNull;
-import androidx.appcompat.app.AppCompatDelegateImpl;
+
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
@@ -39,11 +40,11 @@ public final class EmptyOptions implements e.b.b.a.e.j.a.c_2 {
       return false;
     } else {
       // Neither side has fields, so every comparison below gets only null operands.
-      return AppCompatDelegateImpl.e_2.Q(null, null)
-          && AppCompatDelegateImpl.e_2.Q(null, null)
-          && AppCompatDelegateImpl.e_2.Q(null, null)
-          && AppCompatDelegateImpl.e_2.Q(null, null)
-          && AppCompatDelegateImpl.e_2.Q(null, null);
+      return Objects.equal(null, null)
+          && Objects.equal(null, null)
+          && Objects.equal(null, null)
+          && Objects.equal(null, null)
+          && Objects.equal(null, null);
     }
   }
 }

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.signin.internal.zaa;
 
 /**
@@ -15,7 +14,7 @@ public final class IntentResultCreator
   implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = AppCompatDelegateImpl.e_2.s1(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     Intent intent = null;
     int secondInt = 0;
     int firstInt = 0;
@@ -27,24 +26,24 @@ public final class IntentResultCreator
       // field 3.
       switch (((char) header)) {
         case 1: {
-          firstInt = AppCompatDelegateImpl.e_2.S0(parcel, header);
+          firstInt = SafeParcelReader.readInt(parcel, header);
           break;
         }
         case 2: {
-          secondInt = AppCompatDelegateImpl.e_2.S0(parcel, header);
+          secondInt = SafeParcelReader.readInt(parcel, header);
           break;
         }
         case 3: {
-          intent = AppCompatDelegateImpl.e_2.E(parcel, header, Intent.CREATOR);
+          intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
           break;
         }
         default: {
-          AppCompatDelegateImpl.e_2.n1(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         }
       }
     }
-    AppCompatDelegateImpl.e_2.P(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zaa(firstInt, secondInt, intent);
   }
 

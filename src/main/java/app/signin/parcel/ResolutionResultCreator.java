@@ -3,9 +3,8 @@ package app.signin.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 
@@ -16,7 +15,7 @@ public final class ResolutionResultCreator
   implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = AppCompatDelegateImpl.e_2.s1(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ConnectionResult connectionResult = null;
     zav payload = null;
     int firstInt = 0;
@@ -27,24 +26,24 @@ public final class ResolutionResultCreator
       // The char cast keeps the low 16 bits as field id; 0x00200003 selects field 3.
       switch (((char) header)) {
         case 1: {
-          firstInt = AppCompatDelegateImpl.e_2.S0(parcel, header);
+          firstInt = SafeParcelReader.readInt(parcel, header);
           break;
         }
         case 2: {
-          connectionResult = AppCompatDelegateImpl.e_2.E(parcel, header, ConnectionResult.CREATOR);
+          connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
           break;
         }
         case 3: {
-          payload = AppCompatDelegateImpl.e_2.E(parcel, header, zav.CREATOR);
+          payload = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
           break;
         }
         default: {
-          AppCompatDelegateImpl.e_2.n1(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         }
       }
     }
-    AppCompatDelegateImpl.e_2.P(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // Field ids 1, 2 and 3 become the constructor arguments in that order.
     return new zak(firstInt, connectionResult, payload);
   }

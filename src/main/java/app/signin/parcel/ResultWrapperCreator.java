@@ -3,8 +3,7 @@ package app.signin.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.signin.internal.zai;
 
@@ -15,7 +14,7 @@ public final class ResultWrapperCreator
   implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = AppCompatDelegateImpl.e_2.s1(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int firstInt = 0;
     zat wrapped = null;
     // Loop stops at end. An absent field leaves firstInt 0 or wrapped null, and a later duplicate
@@ -25,20 +24,20 @@ public final class ResultWrapperCreator
       // The char cast keeps the low 16 bits as field id; 0x00040001 selects field 1.
       switch (((char) header)) {
         case 1: {
-          firstInt = AppCompatDelegateImpl.e_2.S0(parcel, header);
+          firstInt = SafeParcelReader.readInt(parcel, header);
           break;
         }
         case 2: {
-          wrapped = AppCompatDelegateImpl.e_2.E(parcel, header, zat.CREATOR);
+          wrapped = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
           break;
         }
         default: {
-          AppCompatDelegateImpl.e_2.n1(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         }
       }
     }
-    AppCompatDelegateImpl.e_2.P(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zai(firstInt, wrapped);
   }
 

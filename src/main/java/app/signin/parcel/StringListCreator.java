@@ -3,8 +3,7 @@ package app.signin.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.signin.internal.zag;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ public final class StringListCreator
   implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = AppCompatDelegateImpl.e_2.s1(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList<String> list = null;
     String text = null;
     // Fields are read until end. A missing field leaves list or text null, and a repeated id keeps
@@ -26,20 +25,20 @@ public final class StringListCreator
       // The char cast keeps the low 16 bits as field id; 0x00080002 selects field 2.
       switch (((char) header)) {
         case 1: {
-          list = AppCompatDelegateImpl.e_2.I(parcel, header);
+          list = SafeParcelReader.createStringList(parcel, header);
           break;
         }
         case 2: {
-          text = AppCompatDelegateImpl.e_2.G(parcel, header);
+          text = SafeParcelReader.createString(parcel, header);
           break;
         }
         default: {
-          AppCompatDelegateImpl.e_2.n1(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         }
       }
     }
-    AppCompatDelegateImpl.e_2.P(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zag(list, text);
   }
 

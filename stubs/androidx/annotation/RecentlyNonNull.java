@@ -1,0 +1,5 @@
+// Stand-in for androidx.annotation.RecentlyNonNull, which no served artifact holds: a marker only.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}
