@@ -3,7 +3,7 @@ package app.belsarix.cleanup;
 import com.seldetra.Belsarix.Sql$LoadCallback;
 
 /**
- * Listener tied to one load callback. b() nulls the owner's interstitialAd; a() changes nothing.
+ * Listener tied to one load callback. b() nulls the owner's mInterstitialAd; a() changes nothing.
  */
 public class SqlCleanup
   extends e.b.b.a.a.i {
@@ -20,6 +20,6 @@ public class SqlCleanup
   @Override
   public void b() {
     // Clear the stored ad reference.
-    this.outer.owner.interstitialAd = null;
+    this.outer.owner.mInterstitialAd = null;
   }
 }

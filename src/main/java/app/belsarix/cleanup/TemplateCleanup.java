@@ -3,7 +3,7 @@ package app.belsarix.cleanup;
 import com.seldetra.Belsarix.Template$LoadCallback;
 
 /**
- * Listener tied to one load callback. b() nulls the owner's interstitialAd and a() changes
+ * Listener tied to one load callback. b() nulls the owner's mInterstitialAd and a() changes
  * nothing.
  */
 public class TemplateCleanup
@@ -21,6 +21,6 @@ public class TemplateCleanup
   @Override
   public void b() {
     // Clear the stored ad reference.
-    this.outer.owner.interstitialAd = null;
+    this.outer.owner.mInterstitialAd = null;
   }
 }

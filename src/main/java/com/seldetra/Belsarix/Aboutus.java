@@ -117,7 +117,7 @@ public class Aboutus extends AppCompatActivity {
 
 
         // The application context is passed for the load, not this activity.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Aboutus$LoadCallback(this) {
             @Override
             public void a(j loadAdError) {
                 // Handle the error

@@ -133,7 +133,7 @@ public class Artisan extends AppCompatActivity {
 
 
         // The load gets the application context rather than the activity.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Artisan$LoadCallback(this) {
             @Override
             public void a(j loadAdError) {
                 // Handle the error

@@ -101,7 +101,7 @@ public class Assignment extends AppCompatActivity {
         e_2 adRequest = new e_2(builder);
 
 
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Assignment$LoadCallback(this) {
             @Override
             public void a(j loadAdError) {
                 // Handle the error

@@ -35,7 +35,7 @@ public class Configuration extends AppCompatActivity {
         e_2 adRequest = new e_2(builder);
 
 
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Configuration$LoadCallback(this) {
             // A failure sets interstitialAd to null, discarding any ad an earlier call had loaded.
             @Override
             public void a(j loadAdError) {

@@ -124,7 +124,7 @@ public class Controller extends AppCompatActivity {
         e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
         // Uses the application context, not the Activity, and the id string
         // R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Controller$LoadCallback(this) {
             @Override
             public void a(j adError) {
                 // After this runs, back presses take the reload branch again.

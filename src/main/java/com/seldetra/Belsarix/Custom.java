@@ -104,7 +104,7 @@ public class Custom extends AppCompatActivity {
         e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
         e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
         // Application context plus the id string R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Custom$LoadCallback(this) {
             @Override
             public void a(j adError) {
                 // From here on, back presses reload instead of using the field.

@@ -103,7 +103,7 @@ public class Feature extends AppCompatActivity {
         e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
         e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
         // Built with the application context and the id string R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Feature$LoadCallback(this) {
             @Override
             public void a(j adError) {
                 // Back presses fall back to reloading after this.

@@ -105,7 +105,7 @@ public class Installer extends AppCompatActivity {
         e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
         e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
         // Application context and the id string R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Installer$LoadCallback(this) {
             @Override
             public void a(j adError) {
                 // Later back presses reload rather than use the field.

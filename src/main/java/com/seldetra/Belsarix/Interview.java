@@ -170,7 +170,7 @@ public class Interview extends AppCompatActivity {
         e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
         // The application context is passed rather than the activity, and the ad unit comes from
         // the Interstitialf string resource.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Interview$LoadCallback(this) {
             @Override
             public void a(j adError) {
                 // Clearing the field makes the next back press start another load instead of

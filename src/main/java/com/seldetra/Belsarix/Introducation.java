@@ -118,7 +118,7 @@ public class Introducation extends AppCompatActivity {
         e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
         // Each call starts an independent load. Repeated back presses while offline start several,
         // and whichever completes last sets interstitialAd.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Introducation$LoadCallback(this) {
             @Override
             public void a(j adError) {
                 interstitialAd = null;

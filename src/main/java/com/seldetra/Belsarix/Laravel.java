@@ -255,7 +255,7 @@ public class Laravel extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
         e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new e.b.b.a.a.w.b() {
+        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Laravel$LoadCallback(this) {
 
 
             @Override

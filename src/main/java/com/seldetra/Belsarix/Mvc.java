@@ -135,7 +135,7 @@ public class Mvc extends AppCompatActivity {
         AdRequest.Builder aBuilder = new AdRequest.Builder();
         AdRequest adRequest = aBuilder.build();
 
-        InterstitialAd.load(getApplicationContext(),getString(R.string.Interstitialf),adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getApplicationContext(),getString(R.string.Interstitialf),adRequest, new Mvc$LoadCallback(this) {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the qualified name is needed to store it on

@@ -143,7 +143,7 @@ public class Route extends AppCompatActivity {
         AdRequest.Builder aBuilder = new AdRequest.Builder();
         AdRequest adRequest = aBuilder.build();
 
-        InterstitialAd.load(getApplicationContext(),getString(R.string.Interstitialf),adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(getApplicationContext(),getString(R.string.Interstitialf),adRequest, new Route$LoadCallback(this) {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the qualified name is needed to store it on

@@ -137,7 +137,7 @@ public class Sql extends AppCompatActivity {
      */
     public final void loadInterstitial() {
         e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new b() {
+        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Sql$LoadCallback(this) {
             @Override
             public void a(j i) {
                 // A failed load clears the field, so the next back press starts a new load.

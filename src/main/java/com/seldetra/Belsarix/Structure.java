@@ -137,7 +137,7 @@ public class Structure extends AppCompatActivity {
      */
     public final void loadInterstitial() {
         e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new b() {
+        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Structure$LoadCallback(this) {
             @Override
             public void a(j i) {
                 // Clearing on failure makes the next back action retry the load.

@@ -131,7 +131,7 @@ public class Template extends AppCompatActivity {
      */
     public final void loadInterstitial() {
         e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new b() {
+        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Template$LoadCallback(this) {
             @Override
             public void a(j i) {
                 // Failure resets the field, so a later back action requests a new object.

@@ -129,7 +129,7 @@ public class Validation extends AppCompatActivity {
      */
     public final void loadInterstitial() {
         e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new b() {
+        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Validation$LoadCallback(this) {
             @Override
             public void a(j i) {
                 // Clearing here means the next back action retries the load.
