@@ -30,11 +30,10 @@ public class Aboutus extends AppCompatActivity {
     public void onBackPressed() {
 
         // Only a non-null interstitialAd is passed to d. With none loaded, the press starts
-        // another load and does nothing else. super.onBackPressed is never called here, so this
-        // override alone does not finish the activity.
+        // another load and does nothing else, so the screen stays.
         if (interstitialAd != null) {
             interstitialAd.d(this);
-            InterstitialBack.afterShown();
+            super.onBackPressed();
 
         } else {
             loadInterstitialAd();

@@ -29,12 +29,11 @@ public class Artisan extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // A loaded interstitialAd goes to d and then InterstitialBack.afterShown runs. Otherwise a
-        // new load starts and the press has no other effect. super.onBackPressed is never called
-        // here, so this override by itself never finishes the activity.
+        // A loaded interstitialAd goes to d and then the screen is left. Otherwise a new load
+        // starts and the press has no other effect.
         if (interstitialAd != null) {
             interstitialAd.d(this);
-            InterstitialBack.afterShown();
+            super.onBackPressed();
 
         } else {
             loadInterstitialAd();

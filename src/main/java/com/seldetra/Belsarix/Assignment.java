@@ -28,11 +28,11 @@ public class Assignment extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Only a non-null interstitialAd reaches d. Otherwise the press just starts a new load.
-        // super.onBackPressed is never called here.
+        // Only a non-null interstitialAd reaches d, and then the screen is left. Otherwise the
+        // press just starts a new load.
         if (interstitialAd != null) {
             interstitialAd.d(this);
-            InterstitialBack.afterShown();
+            super.onBackPressed();
 
         } else {
             loadInterstitialAd();

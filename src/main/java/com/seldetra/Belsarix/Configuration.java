@@ -61,12 +61,11 @@ public class Configuration extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Only a loaded interstitialAd is passed to d, followed by InterstitialBack.afterShown.
-        // Otherwise the press only starts a new load. super.onBackPressed is never called from
-        // this method.
+        // Only a loaded interstitialAd is passed to d, followed by leaving the screen.
+        // Otherwise the press only starts a new load.
         if (interstitialAd != null) {
             interstitialAd.d(this);
-            InterstitialBack.afterShown();
+            super.onBackPressed();
 
         } else {
             loadInterstitialAd();

@@ -29,10 +29,10 @@ public class Contactus extends AppCompatActivity {
     public void onBackPressed() {
 
         // Only a non-null interstitialAd is handed to d. Otherwise a new load starts and nothing
-        // else happens. super.onBackPressed is never called here.
+        // else happens; with one, the screen is left after d.
         if (interstitialAd != null) {
             interstitialAd.d(this);
-            InterstitialBack.afterShown();
+            super.onBackPressed();
 
         } else {
             loadInterstitialAd();

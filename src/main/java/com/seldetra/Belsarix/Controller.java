@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 
 import e.b.b.a.a.j;
 import app.belsarix.cleanup.ControllerCleanup;
-import app.belsarix.cleanup.InstallerCleanup;
 
 /**
  * Lesson screen on Laravel controllers; all page text is set in code below, not in the layout.
@@ -33,8 +32,7 @@ public class Controller extends AppCompatActivity {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
             interstitialAd.d(Controller.this);
-            // A static hook shared by all four lesson screens, always called right after d.
-            InstallerCleanup.afterShow();
+            super.onBackPressed();
         } else {
 
             // Nothing records a load already in flight, so each press while the field is null
@@ -94,8 +92,8 @@ public class Controller extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Controller.this);
-                    // onBackPressed repeats the same null check and then calls
-                    // InstallerCleanup.afterShow().
+                    // onBackPressed repeats the same null check and then leaves the
+                    // screen.
                     onBackPressed();
 
                 } else {

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 
 import e.b.b.a.a.j;
 import app.belsarix.cleanup.CustomCleanup;
-import app.belsarix.cleanup.InstallerCleanup;
 
 /**
  * Lesson screen on custom validation rules; its four paragraphs are set in onCreate.
@@ -33,8 +32,7 @@ public class Custom extends AppCompatActivity {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
             interstitialAd.d(Custom.this);
-            // The same static InstallerCleanup hook used by the other lesson screens.
-            InstallerCleanup.afterShow();
+            super.onBackPressed();
         } else {
 
             // Each press while the field is null starts a new request.
@@ -85,7 +83,7 @@ public class Custom extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Custom.this);
-                    // onBackPressed checks the same field again before calling the shared hook.
+                    // onBackPressed checks the same field again before leaving the screen.
                     onBackPressed();
 
                 } else {

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdView;
 
 import e.b.b.a.a.j;
 import app.belsarix.cleanup.FeatureCleanup;
-import app.belsarix.cleanup.InstallerCleanup;
 
 /**
  * Lesson screen on Laravel features; the back button listener is set after the text.
@@ -32,8 +31,7 @@ public class Feature extends AppCompatActivity {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
             interstitialAd.d(Feature.this);
-            // Static hook shared with every lesson screen.
-            InstallerCleanup.afterShow();
+            super.onBackPressed();
         } else {
 
             // No in-flight flag, so repeated presses each send a request.
@@ -89,7 +87,7 @@ public class Feature extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Feature.this);
-                    // onBackPressed repeats the null check and then calls the shared hook.
+                    // onBackPressed repeats the null check and then leaves the screen.
                     onBackPressed();
 
                 } else {

@@ -32,8 +32,7 @@ public class Installer extends AppCompatActivity {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
             interstitialAd.d(Installer.this);
-            // This screen's own class also holds the static hook the other screens call.
-            InstallerCleanup.afterShow();
+            super.onBackPressed();
         } else {
 
             // Every press while the field is null sends a fresh request.
@@ -91,7 +90,7 @@ public class Installer extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Installer.this);
-                    // onBackPressed checks the field again and calls InstallerCleanup.afterShow().
+                    // onBackPressed checks the field again and leaves the screen.
                     onBackPressed();
 
                 } else {
@@ -116,8 +115,8 @@ public class Installer extends AppCompatActivity {
             public void b(Object p1) {
                 // Throws ClassCastException if another type arrives.
                 interstitialAd= (e.b.b.a.a.w.a) p1;
-                // InstallerCleanup serves as the static hook and, here, as the wrapper built
-                // around the anonymous callback, since this is not the Activity.
+                // InstallerCleanup is the wrapper built around the anonymous callback, since this
+                // is not the Activity.
                 interstitialAd.b(new InstallerCleanup(this));
             }
         });

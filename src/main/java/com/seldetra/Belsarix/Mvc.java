@@ -34,15 +34,15 @@ public class Mvc extends AppCompatActivity {
     public TextView  txt9,txt10,txt11,txt12;
 
     /**
-     * Leaving waits on a loaded interstitial. If one is ready, it is shown and BackPressHandler
-     * takes over. If none is ready, a load is started and the screen stays, so a later press can
+     * Leaving waits on a loaded interstitial. If one is ready, it is shown and the screen is
+     * left. If none is ready, a load is started and the screen stays, so a later press can
      * go through.
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(Mvc.this);
-            BackPressHandler.handle();
+            super.onBackPressed();
         } else {
             loadInterstitialAd();
 

@@ -27,12 +27,12 @@ public class Orm extends AppCompatActivity {
     public AdView adView;
     public InterstitialAd interstitialAd;
     /**
-     * Back goes straight to BackPressHandler, and this class never shows the interstitial itself.
+     * Back leaves the screen straight away, and this class never shows the interstitial itself.
      */
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.handle();
+        super.onBackPressed();
 
     }
     @Override

@@ -29,12 +29,12 @@ public class Requirement extends AppCompatActivity {
     public TextView txt4;
     public TextView txt10,txt11,txt12;
     /**
-     * Back goes straight to BackPressHandler, and this class never shows the interstitial itself.
+     * Back leaves the screen straight away, and this class never shows the interstitial itself.
      */
     @Override
     public void onBackPressed() {
 
-        BackPressHandler.handle();
+        super.onBackPressed();
 
     }
 

@@ -30,14 +30,14 @@ public class Route extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     /**
-     * With an interstitial ready, it is shown and BackPressHandler takes over. With none, a load
+     * With an interstitial ready, it is shown and the screen is left. With none, a load
      * is started and the screen stays, so the user may need to press again once the ad arrives.
      */
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(Route.this);
-            BackPressHandler.handle();
+            super.onBackPressed();
         } else {
             loadInterstitialAd();
         }

@@ -38,14 +38,14 @@ public class Sql extends AppCompatActivity {
     public AdView mAdView;
 
     /**
-     * Never calls super, so back leaves the activity open on both branches. With nothing loaded, a
-     * press only starts another load.
+     * With an interstitial loaded, back shows it and leaves the screen. With nothing loaded, a
+     * press only starts another load and the screen stays.
      */
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.d(Sql.this);
-            AdEvents.onInterstitialShown();
+            super.onBackPressed();
         } else {
             loadInterstitial();
         }
@@ -120,7 +120,7 @@ public class Sql extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // When loaded, this calls d and then onBackPressed. That method checks the field
-                // again and calls d a second time before notifying AdEvents.
+                // again and calls d a second time before leaving the screen.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Sql.this);
                     onBackPressed();

@@ -110,7 +110,7 @@ public class Structure extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // With an object loaded, d runs here and again inside onBackPressed, which repeats
-                // the null check and then notifies AdEvents.
+                // the null check and then leaves the screen.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Structure.this);
                     onBackPressed();
@@ -125,7 +125,7 @@ public class Structure extends AppCompatActivity {
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.d(Structure.this);
-            AdEvents.onInterstitialShown();
+            super.onBackPressed();
         } else {
             loadInterstitial();
         }

@@ -104,7 +104,7 @@ public class Template extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // If loaded, d is called here and then again by onBackPressed after its own null
-                // check, followed by the AdEvents notification.
+                // check, followed by leaving the screen.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Template.this);
                     onBackPressed();
@@ -119,7 +119,7 @@ public class Template extends AppCompatActivity {
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.d(Template.this);
-            AdEvents.onInterstitialShown();
+            super.onBackPressed();
         } else {
             loadInterstitial();
         }

@@ -40,7 +40,7 @@ public class Validation extends AppCompatActivity {
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.d(Validation.this);
-            AdEvents.onInterstitialShown();
+            super.onBackPressed();
         } else {
             loadInterstitial();
         }
@@ -113,7 +113,7 @@ public class Validation extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // When loaded, d runs here and once more in onBackPressed, which repeats the check
-                // and then notifies AdEvents.
+                // and then leaves the screen.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Validation.this);
                     onBackPressed();
