@@ -3,6 +3,7 @@ package com.seldetra.Belsarix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -143,7 +144,7 @@ public class ScreensTest {
         for (Class<? extends Activity> screen : screens.keySet()) {
             Activity offline = open(screen);
             assertEquals(screen.getSimpleName(), View.GONE, offline.findViewById(R.id.adb).getVisibility());
-            assertEquals(null, offline.findViewById(R.id.adView).getBackground());
+            assertNull(offline.findViewById(R.id.adView).getBackground());
         }
     }
 }
