@@ -30,13 +30,14 @@ public class Aboutus extends AppCompatActivity {
     public void onBackPressed() {
 
         // Only a non-null interstitialAd is passed to d. With none loaded, the press starts
-        // another load and does nothing else, so the screen stays.
+        // another load. Either way the screen is left.
         if (interstitialAd != null) {
             interstitialAd.d(this);
             super.onBackPressed();
 
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }
     @Override
@@ -90,10 +91,11 @@ public class Aboutus extends AppCompatActivity {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Aboutus.this);
-                    onBackPressed();
+                    Aboutus.super.onBackPressed();
 
                 } else {
                     loadInterstitialAd();
+                    Aboutus.super.onBackPressed();
                 }
 
             }

@@ -30,13 +30,14 @@ public class Artisan extends AppCompatActivity {
     public void onBackPressed() {
 
         // A loaded interstitialAd goes to d and then the screen is left. Otherwise a new load
-        // starts and the press has no other effect.
+        // starts and the screen is left as well.
         if (interstitialAd != null) {
             interstitialAd.d(this);
             super.onBackPressed();
 
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }
     @Override
@@ -98,10 +99,11 @@ public class Artisan extends AppCompatActivity {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Artisan.this);
-                    onBackPressed();
+                    Artisan.super.onBackPressed();
 
                 } else {
                     loadInterstitialAd();
+                    Artisan.super.onBackPressed();
                 }
 
             }

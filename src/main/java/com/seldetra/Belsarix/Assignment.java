@@ -29,13 +29,14 @@ public class Assignment extends AppCompatActivity {
     public void onBackPressed() {
 
         // Only a non-null interstitialAd reaches d, and then the screen is left. Otherwise the
-        // press just starts a new load.
+        // press starts a new load and leaves too.
         if (interstitialAd != null) {
             interstitialAd.d(this);
             super.onBackPressed();
 
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }
     @Override
@@ -82,10 +83,11 @@ public class Assignment extends AppCompatActivity {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Assignment.this);
-                    onBackPressed();
+                    Assignment.super.onBackPressed();
 
                 } else {
                     loadInterstitialAd();
+                    Assignment.super.onBackPressed();
                 }
 
             }

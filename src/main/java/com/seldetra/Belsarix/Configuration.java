@@ -62,13 +62,14 @@ public class Configuration extends AppCompatActivity {
     public void onBackPressed() {
 
         // Only a loaded interstitialAd is passed to d, followed by leaving the screen.
-        // Otherwise the press only starts a new load.
+        // Otherwise the press starts a new load and leaves as well.
         if (interstitialAd != null) {
             interstitialAd.d(this);
             super.onBackPressed();
 
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }
     @Override
@@ -142,10 +143,11 @@ public class Configuration extends AppCompatActivity {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Configuration.this);
-                    onBackPressed();
+                    Configuration.super.onBackPressed();
 
                 } else {
                     loadInterstitialAd();
+                    Configuration.super.onBackPressed();
                 }
 
             }

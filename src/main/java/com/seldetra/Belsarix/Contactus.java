@@ -28,14 +28,15 @@ public class Contactus extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Only a non-null interstitialAd is handed to d. Otherwise a new load starts and nothing
-        // else happens; with one, the screen is left after d.
+        // Only a non-null interstitialAd is handed to d. Otherwise a new load starts. Either way
+        // the screen is left.
         if (interstitialAd != null) {
             interstitialAd.d(this);
             super.onBackPressed();
 
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }
     @Override
@@ -83,10 +84,11 @@ public class Contactus extends AppCompatActivity {
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Contactus.this);
-                    onBackPressed();
+                    Contactus.super.onBackPressed();
 
                 } else {
                     loadInterstitialAd();
+                    Contactus.super.onBackPressed();
                 }
 
             }

@@ -38,6 +38,7 @@ public class Controller extends AppCompatActivity {
             // Nothing records a load already in flight, so each press while the field is null
             // sends another request.
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }
     @Override
@@ -92,13 +93,13 @@ public class Controller extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Controller.this);
-                    // onBackPressed repeats the same null check and then leaves the
-                    // screen.
-                    onBackPressed();
+                    // Leaves without onBackPressed, which would show the same ad again.
+                    Controller.super.onBackPressed();
 
                 } else {
 
                     loadInterstitialAd();
+                    Controller.super.onBackPressed();
                 }
             }
         });

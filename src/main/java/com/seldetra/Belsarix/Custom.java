@@ -37,6 +37,7 @@ public class Custom extends AppCompatActivity {
 
             // Each press while the field is null starts a new request.
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,12 +84,13 @@ public class Custom extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Custom.this);
-                    // onBackPressed checks the same field again before leaving the screen.
-                    onBackPressed();
+                    // Leaves without onBackPressed, which would show the same ad again.
+                    Custom.super.onBackPressed();
 
                 } else {
 
                     loadInterstitialAd();
+                    Custom.super.onBackPressed();
                 }
             }
         });

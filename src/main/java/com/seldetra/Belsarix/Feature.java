@@ -36,6 +36,7 @@ public class Feature extends AppCompatActivity {
 
             // No in-flight flag, so repeated presses each send a request.
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,12 +88,13 @@ public class Feature extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Feature.this);
-                    // onBackPressed repeats the null check and then leaves the screen.
-                    onBackPressed();
+                    // Leaves without onBackPressed, which would show the same ad again.
+                    Feature.super.onBackPressed();
 
                 } else {
 
                     loadInterstitialAd();
+                    Feature.super.onBackPressed();
                 }
             }
         });

@@ -37,6 +37,7 @@ public class Installer extends AppCompatActivity {
 
             // Every press while the field is null sends a fresh request.
             loadInterstitialAd();
+            super.onBackPressed();
         }
     }@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -90,12 +91,13 @@ public class Installer extends AppCompatActivity {
             public void onClick(View v) {
                 if (interstitialAd != null) {
                     interstitialAd.d(Installer.this);
-                    // onBackPressed checks the field again and leaves the screen.
-                    onBackPressed();
+                    // Leaves without onBackPressed, which would show the same ad again.
+                    Installer.super.onBackPressed();
 
                 } else {
 
                     loadInterstitialAd();
+                    Installer.super.onBackPressed();
                 }
             }
         });

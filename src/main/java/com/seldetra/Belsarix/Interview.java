@@ -19,7 +19,7 @@ import e.b.b.a.a.j;
 
 /**
  * Screen of interview answers. Each TextView field gets a fixed paragraph in onCreate, and both
- * the system back key and the on-screen arrow are gated on an interstitial being held.
+ * the system back key and the on-screen arrow show a held interstitial before leaving.
  */
 public class Interview extends AppCompatActivity {
     public TextView introText, permissionsText, appKeyText, routingText, middlewareText, requestText, cookieText, viewsText,
@@ -33,15 +33,14 @@ public class Interview extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Leave only after showing a loaded interstitial; otherwise start loading one.
+        // Show a loaded interstitial, otherwise start loading one; leave either way.
         if (interstitialAd != null) {
             interstitialAd.d(Interview.this);
             super.onBackPressed();
         } else {
-            // While no interstitial is held, back does not leave the screen and only starts
-            // another load, so the user must press again after one arrives. If every load fails,
-            // this path never finishes the activity.
+            // While no interstitial is held, back starts another load and leaves without one.
             loadInterstitialAd();
+            super.onBackPressed();
         }
 
 
@@ -88,8 +87,8 @@ public class Interview extends AppCompatActivity {
         } else
             adls.setVisibility(View.GONE);
 
-        // This runs whether or not a network was found, so the first back press can leave only if
-        // this load has already completed.
+        // This runs whether or not a network was found, so the first back press can show an ad
+        // only if this load has already completed.
         loadInterstitialAd();
 
 
@@ -147,13 +146,14 @@ public class Interview extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is the same gate as onBackPressed, so the arrow and the system back key
-                // behave alike when no interstitial is held.
+                // The same branches as onBackPressed, leaving without calling it, which would
+                // show the same ad again.
                 if (interstitialAd != null) {
                     interstitialAd.d(Interview.this);
-                    onBackPressed();
+                    Interview.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
+                    Interview.super.onBackPressed();
                 }
 
             }

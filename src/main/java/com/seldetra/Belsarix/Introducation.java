@@ -18,7 +18,7 @@ import app.belsarix.cleanup.IntroducationCleanup;
 import e.b.b.a.a.j;
 
 /**
- * Screen of five introductory paragraphs, with the same ad-gated back navigation as the other
+ * Screen of five introductory paragraphs, with the same interstitial before back as the other
  * content screens.
  */
 public class Introducation extends AppCompatActivity {
@@ -28,14 +28,14 @@ public class Introducation extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Leave only after showing a loaded interstitial; otherwise start loading one.
+        // Show a loaded interstitial, otherwise start loading one; leave either way.
         if (interstitialAd != null) {
             interstitialAd.d(Introducation.this);
             super.onBackPressed();
         } else {
-            // With no interstitial held, back stays on this screen and only requests another one.
-            // The activity finishes only once a load has succeeded.
+            // With no interstitial held, back requests another one and leaves without it.
             loadInterstitialAd();
+            super.onBackPressed();
         }
 
 
@@ -102,12 +102,14 @@ public class Introducation extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This mirrors onBackPressed so the on-screen arrow obeys the same rule.
+                // This mirrors onBackPressed, leaving without calling it, which would show the
+                // same ad again.
                 if (interstitialAd != null) {
                     interstitialAd.d(Introducation.this);
-                    onBackPressed();
+                    Introducation.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
+                    Introducation.super.onBackPressed();
                 }
 
             }
@@ -116,8 +118,8 @@ public class Introducation extends AppCompatActivity {
 
     public final void loadInterstitialAd() {
         e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
-        // Each call starts an independent load. Repeated back presses while offline start several,
-        // and whichever completes last sets interstitialAd.
+        // Each call starts an independent load. The one from onCreate and one from back can both
+        // run, and whichever completes last sets interstitialAd.
         e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Introducation$LoadCallback(this) {
             @Override
             public void a(j adError) {

@@ -18,8 +18,8 @@ import app.belsarix.cleanup.LaravelCleanup;
 import e.b.b.a.a.j;
 
 /**
- * Main topic menu, where fifteen buttons each open one content screen, plus share and an ad-gated
- * back arrow.
+ * Main topic menu, where fifteen buttons each open one content screen, plus share and a back arrow
+ * that shows a loaded interstitial.
  */
 public class Laravel extends AppCompatActivity {
     /**
@@ -33,14 +33,15 @@ public class Laravel extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Leave only after showing a loaded interstitial; otherwise start loading one.
+        // Show a loaded interstitial, otherwise start loading one; leave either way.
         if (interstitialAd != null) {
             interstitialAd.d(Laravel.this);
             super.onBackPressed();
         } else {
-            // Without an interstitial held, leaving the menu is blocked and a new load is started
-            // instead. After the failure callback has run, the next press starts yet another load.
+            // Without an interstitial held, a new load is started and the menu is left without an
+            // ad.
             loadInterstitialAd();
+            super.onBackPressed();
         }
 
 
@@ -85,8 +86,8 @@ public class Laravel extends AppCompatActivity {
         } else
             adls.setVisibility(View.GONE);
 
-        // This is started unconditionally in onCreate, so the first back press can succeed only if
-        // this load has already completed.
+        // This is started unconditionally in onCreate, so the first back press can show an ad only
+        // if this load has already completed.
         loadInterstitialAd();
 
         introductionButton.setOnClickListener(new View.OnClickListener() {
@@ -234,13 +235,14 @@ public class Laravel extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is the same gate as the system back key, so the arrow also cannot leave
-                // while no interstitial is held.
+                // The same branches as the system back key, leaving without onBackPressed, which
+                // would show the same ad again.
                 if (interstitialAd != null) {
                     interstitialAd.d(Laravel.this);
-                    onBackPressed();
+                    Laravel.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
+                    Laravel.super.onBackPressed();
                 }
 
             }
@@ -260,8 +262,8 @@ public class Laravel extends AppCompatActivity {
 
             @Override
             public void a(j adError) {
-                // The field is reset so the gate in onBackPressed triggers another load rather
-                // than leaving.
+                // The field is reset so that onBackPressed starts another load rather than
+                // showing an ad.
                 interstitialAd = null;
             }
 

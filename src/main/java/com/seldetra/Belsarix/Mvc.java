@@ -34,9 +34,8 @@ public class Mvc extends AppCompatActivity {
     public TextView  txt9,txt10,txt11,txt12;
 
     /**
-     * Leaving waits on a loaded interstitial. If one is ready, it is shown and the screen is
-     * left. If none is ready, a load is started and the screen stays, so a later press can
-     * go through.
+     * If an interstitial is ready, it is shown and the screen is left. If none is ready, a
+     * load is started and the screen is left all the same.
      */
     @Override
     public void onBackPressed() {
@@ -45,6 +44,7 @@ public class Mvc extends AppCompatActivity {
             super.onBackPressed();
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
 
         }
     }
@@ -112,16 +112,17 @@ public class Mvc extends AppCompatActivity {
         txt12.setText("\t\t\tThe third part, the controller, accepts input and converts it to commands for the model or view." );
 
         ImageView back =  findViewById(R.id.back);
-        // The back icon leaves only when an interstitial is loaded, and then goes through
-        // onBackPressed. Otherwise it starts a load and the screen stays.
+        // The back icon takes onBackPressed's branches but leaves without calling it, which
+        // would show the same ad again.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.show(Mvc.this);
-                    onBackPressed();
+                    Mvc.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
+                    Mvc.super.onBackPressed();
                 }
             }
         });

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.belsarix.cleanup.RouteCleanup;
 
 /**
- * Topic screen for Route. Like Mvc, leaving is gated on a loaded interstitial, which is stored in
+ * Topic screen for Route. Like Mvc, leaving shows a loaded interstitial, which is stored in
  * interstitialAd by loadInterstitialAd.
  */
 public class Route extends AppCompatActivity {
@@ -31,7 +31,7 @@ public class Route extends AppCompatActivity {
 
     /**
      * With an interstitial ready, it is shown and the screen is left. With none, a load
-     * is started and the screen stays, so the user may need to press again once the ad arrives.
+     * is started and the screen is left all the same.
      */
     @Override
     public void onBackPressed() {
@@ -40,6 +40,7 @@ public class Route extends AppCompatActivity {
             super.onBackPressed();
         } else {
             loadInterstitialAd();
+            super.onBackPressed();
         }
 
 
@@ -117,16 +118,17 @@ public class Route extends AppCompatActivity {
         });
 
         ImageView back =  findViewById(R.id.back);
-        // The back icon leaves only when an interstitial is loaded, and then goes through
-        // onBackPressed. Otherwise it only starts a load and the screen stays.
+        // The back icon takes onBackPressed's branches but leaves without calling it, which
+        // would show the same ad again.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
                     interstitialAd.show(Route.this);
-                    onBackPressed();
+                    Route.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
+                    Route.super.onBackPressed();
                 }
 
 

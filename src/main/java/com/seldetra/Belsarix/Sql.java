@@ -39,7 +39,7 @@ public class Sql extends AppCompatActivity {
 
     /**
      * With an interstitial loaded, back shows it and leaves the screen. With nothing loaded, a
-     * press only starts another load and the screen stays.
+     * press starts another load and leaves all the same.
      */
     @Override
     public void onBackPressed() {
@@ -48,6 +48,7 @@ public class Sql extends AppCompatActivity {
             super.onBackPressed();
         } else {
             loadInterstitial();
+            super.onBackPressed();
         }
     }
 
@@ -119,13 +120,14 @@ public class Sql extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When loaded, this calls d and then onBackPressed. That method checks the field
-                // again and calls d a second time before leaving the screen.
+                // When loaded, this calls d and leaves without onBackPressed, which would call d
+                // a second time.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Sql.this);
-                    onBackPressed();
+                    Sql.super.onBackPressed();
                 } else {
                     loadInterstitial();
+                    Sql.super.onBackPressed();
                 }
             }
         });

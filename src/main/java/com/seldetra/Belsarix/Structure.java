@@ -109,13 +109,14 @@ public class Structure extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an object loaded, d runs here and again inside onBackPressed, which repeats
-                // the null check and then leaves the screen.
+                // With an object loaded, d runs here and the screen is left without onBackPressed,
+                // which would run d again.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Structure.this);
-                    onBackPressed();
+                    Structure.super.onBackPressed();
                 } else {
                     loadInterstitial();
+                    Structure.super.onBackPressed();
                 }
             }
         });
@@ -128,6 +129,7 @@ public class Structure extends AppCompatActivity {
             super.onBackPressed();
         } else {
             loadInterstitial();
+            super.onBackPressed();
         }
     }
 

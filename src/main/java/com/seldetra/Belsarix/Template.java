@@ -103,13 +103,14 @@ public class Template extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If loaded, d is called here and then again by onBackPressed after its own null
-                // check, followed by leaving the screen.
+                // If loaded, d is called here and the screen is left without onBackPressed, which
+                // would call d again.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Template.this);
-                    onBackPressed();
+                    Template.super.onBackPressed();
                 } else {
                     loadInterstitial();
+                    Template.super.onBackPressed();
                 }
             }
         });
@@ -122,6 +123,7 @@ public class Template extends AppCompatActivity {
             super.onBackPressed();
         } else {
             loadInterstitial();
+            super.onBackPressed();
         }
     }
 

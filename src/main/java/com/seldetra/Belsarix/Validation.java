@@ -43,6 +43,7 @@ public class Validation extends AppCompatActivity {
             super.onBackPressed();
         } else {
             loadInterstitial();
+            super.onBackPressed();
         }
     }
 
@@ -112,13 +113,14 @@ public class Validation extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When loaded, d runs here and once more in onBackPressed, which repeats the check
-                // and then leaves the screen.
+                // When loaded, d runs here and the screen is left without onBackPressed, which
+                // would run d once more.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.d(Validation.this);
-                    onBackPressed();
+                    Validation.super.onBackPressed();
                 } else {
                     loadInterstitial();
+                    Validation.super.onBackPressed();
                 }
             }
         });

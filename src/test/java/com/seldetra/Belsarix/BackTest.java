@@ -1,6 +1,6 @@
 package com.seldetra.Belsarix;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +13,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +23,25 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
-    /** One screen of each way the code leaves after showing the interstitial. */
-    static final Class<?>[] KINDS = {Laravel.class, Aboutus.class, Mvc.class, Sql.class, Controller.class};
+    /** Every screen that shows an interstitial before leaving. */
+    static final Class<?>[] KINDS = {Laravel.class, Introducation.class, Feature.class, Mvc.class,
+            Structure.class, Installer.class, Configuration.class, Artisan.class, Route.class,
+            Controller.class, Template.class, Sql.class, Validation.class, Custom.class,
+            Interview.class, Assignment.class, Aboutus.class, Contactus.class};
 
-    static Object held(Activity screen) throws Exception {
+    static Field interstitial(Activity screen) {
         for (String name : new String[] {"interstitialAd", "mInterstitialAd"}) {
             try {
-                return screen.getClass().getField(name).get(screen);
+                return screen.getClass().getField(name);
             } catch (NoSuchFieldException e) {
                 // the other name
             }
         }
         throw new AssertionError(screen + " holds no interstitial field");
+    }
+
+    static Object held(Activity screen) throws Exception {
+        return interstitial(screen).get(screen);
     }
 
     static void pressBack(Activity screen) {
@@ -64,16 +73,24 @@ public class BackTest {
     }
 
     @Test
-    public void backIconLeavesOnceTheInterstitialHasLoaded() throws Exception {
+    public void backIconShowsTheLoadedInterstitialOnceThenLeaves() throws Exception {
         for (Class<?> kind : KINDS) {
             Activity screen = open(kind);
+            final int[] shows = {0};
+            interstitial(screen).set(screen, new e.b.b.a.a.w.a() {
+                @Override
+                public void show(Activity activity) {
+                    shows[0]++;
+                }
+            });
             screen.findViewById(R.id.back).performClick();
             assertTrue(kind.getSimpleName(), screen.isFinishing());
+            assertEquals(kind.getSimpleName(), 1, shows[0]);
         }
     }
 
     @Test
-    public void withNoInterstitialBackStartsALoadAndStays() throws Exception {
+    public void withNoInterstitialBackAndTheIconStartALoadAndLeave() throws Exception {
         NetworkInfo network = connectivity().getActiveNetworkInfo();
         shadowOf(connectivity()).setActiveNetworkInfo(null);
         for (Class<?> kind : KINDS) {
@@ -82,10 +99,14 @@ public class BackTest {
 
             shadowOf(connectivity()).setActiveNetworkInfo(network);
             pressBack(screen);
-            assertFalse(kind.getSimpleName(), screen.isFinishing());
+            assertTrue(kind.getSimpleName(), screen.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull("back started a new load: " + kind.getSimpleName(), held(screen));
             shadowOf(connectivity()).setActiveNetworkInfo(null);
+
+            Activity again = open(kind);
+            again.findViewById(R.id.back).performClick();
+            assertTrue("the icon: " + kind.getSimpleName(), again.isFinishing());
         }
     }
 
