@@ -21,7 +21,7 @@ public class SplashScreen extends AppCompatActivity {
         k.startAnimation(myanim);
 
 
-        // Show the splash for a while, then open the main screen in any case.
+        // Show the splash for a while, then open the main screen unless the splash was left.
         Thread myThread = new Thread(){
             @Override
             public void run(){
@@ -33,9 +33,12 @@ public class SplashScreen extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally {
-                    // Placed in finally so the main screen opens even if the sleep is interrupted.
-                    Intent o = new Intent(SplashScreen.this,MainActivity.class);
-                    startActivity(o);
+                    // Placed in finally so the main screen opens even if the sleep is interrupted,
+                    // but not once back or leaving the app has finished the splash.
+                    if (!isFinishing()) {
+                        Intent o = new Intent(SplashScreen.this,MainActivity.class);
+                        startActivity(o);
+                    }
                 }
             }
         };
