@@ -1,25 +1,27 @@
 package app.belsarix.cleanup;
 
-import com.seldetra.Belsarix.Custom$LoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import com.seldetra.Belsarix.Custom;
 
 /**
- * Listener tied to one load callback. b() nulls the owner's interstitialAd and a() changes
- * nothing.
+ * Listener tied to one load callback. Showing the ad nulls the owner's interstitialAd; its
+ * dismissal changes nothing.
  */
 public class CustomCleanup
-  extends e.b.b.a.a.i {
-  public final Custom$LoadCallback outer;
+  extends FullScreenContentCallback {
+  public final Custom.LoadCallback outer;
 
-  public CustomCleanup(Custom$LoadCallback outer) {
+  public CustomCleanup(Custom.LoadCallback outer) {
     this.outer = outer;
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
   }
 
   @Override
-  public void b() {
+  public void onAdShowedFullScreenContent() {
     // Clear the stored ad reference.
     this.outer.owner.interstitialAd = null;
   }

@@ -1,12 +1,16 @@
 package app.belsarix.cleanup;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.seldetra.Belsarix.Orm;
 
 /**
  * Stores or clears the Orm screen's interstitialAd depending on load outcome.
  */
 public class OrmCallback
-  extends e.b.b.a.a.w.b {
+  extends InterstitialAdLoadCallback {
   public final Orm outer;
 
   public OrmCallback(Orm outer) {
@@ -17,14 +21,14 @@ public class OrmCallback
    * A failed load leaves no ad stored on the screen.
    */
   @Override
-  public void a(e.b.b.a.a.j error) {
+  public void onAdFailedToLoad(LoadAdError error) {
     this.outer.interstitialAd = null;
   }
 
   @Override
-  public void b(Object result) {
+  public void onAdLoaded(InterstitialAd result) {
     // Keep the received ad and register the callback that clears it again.
-    this.outer.interstitialAd = ((e.b.b.a.a.w.a) result);
-    ((e.b.b.a.a.w.a) result).b(new OrmListenerCleanup(this));
+    this.outer.interstitialAd = result;
+    result.setFullScreenContentCallback(new OrmListenerCleanup(this));
   }
 }

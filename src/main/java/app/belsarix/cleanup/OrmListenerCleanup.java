@@ -1,10 +1,13 @@
 package app.belsarix.cleanup;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * Reaches the Orm screen through OrmCallback.outer; a() changes nothing.
+ * Reaches the Orm screen through OrmCallback.outer; the ad's dismissal changes
+ * nothing.
  */
 public class OrmListenerCleanup
-  extends e.b.b.a.a.i {
+  extends FullScreenContentCallback {
   public final OrmCallback outer;
 
   public OrmListenerCleanup(OrmCallback outer) {
@@ -12,11 +15,11 @@ public class OrmListenerCleanup
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
   }
 
   @Override
-  public void b() {
+  public void onAdShowedFullScreenContent() {
     // Clear the stored ad reference.
     this.outer.outer.interstitialAd = null;
   }

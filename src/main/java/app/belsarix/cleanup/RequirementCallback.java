@@ -1,12 +1,16 @@
 package app.belsarix.cleanup;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.seldetra.Belsarix.Requirement;
 
 /**
  * Stores or clears the Requirement screen's interstitialAd depending on the load outcome.
  */
 public class RequirementCallback
-  extends e.b.b.a.a.w.b {
+  extends InterstitialAdLoadCallback {
   public final Requirement outer;
 
   public RequirementCallback(Requirement outer) {
@@ -17,14 +21,14 @@ public class RequirementCallback
    * A failed load leaves no ad stored on the screen.
    */
   @Override
-  public void a(e.b.b.a.a.j error) {
+  public void onAdFailedToLoad(LoadAdError error) {
     this.outer.interstitialAd = null;
   }
 
   @Override
-  public void b(Object result) {
+  public void onAdLoaded(InterstitialAd result) {
     // Keep the received ad and register the callback that clears it again.
-    this.outer.interstitialAd = ((e.b.b.a.a.w.a) result);
-    ((e.b.b.a.a.w.a) result).b(new RequirementListenerCleanup(this));
+    this.outer.interstitialAd = result;
+    result.setFullScreenContentCallback(new RequirementListenerCleanup(this));
   }
 }

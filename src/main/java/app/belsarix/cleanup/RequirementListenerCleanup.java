@@ -1,10 +1,13 @@
 package app.belsarix.cleanup;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * Reaches the Requirement screen through RequirementCallback.outer; a() leaves state unchanged.
+ * Reaches the Requirement screen through RequirementCallback.outer; the ad's dismissal
+ * leaves state unchanged.
  */
 public class RequirementListenerCleanup
-  extends e.b.b.a.a.i {
+  extends FullScreenContentCallback {
   public final RequirementCallback outer;
 
   public RequirementListenerCleanup(RequirementCallback outer) {
@@ -12,11 +15,11 @@ public class RequirementListenerCleanup
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
   }
 
   @Override
-  public void b() {
+  public void onAdShowedFullScreenContent() {
     // Clear the stored ad reference.
     this.outer.outer.interstitialAd = null;
   }

@@ -1,24 +1,27 @@
 package app.belsarix.cleanup;
 
-import com.seldetra.Belsarix.Route$LoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import com.seldetra.Belsarix.Route;
 
 /**
- * Listener tied to one load callback. b() nulls the owner's interstitialAd; a() changes nothing.
+ * Listener tied to one load callback. Showing the ad nulls the owner's interstitialAd; its
+ * dismissal changes nothing.
  */
 public class RouteCleanup
-  extends e.b.b.a.a.i {
-  public final Route$LoadCallback outer;
+  extends FullScreenContentCallback {
+  public final Route.LoadCallback outer;
 
-  public RouteCleanup(Route$LoadCallback outer) {
+  public RouteCleanup(Route.LoadCallback outer) {
     this.outer = outer;
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
   }
 
   @Override
-  public void b() {
+  public void onAdShowedFullScreenContent() {
     // Clear the stored ad reference.
     this.outer.owner.interstitialAd = null;
   }

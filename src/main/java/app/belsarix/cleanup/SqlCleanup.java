@@ -1,24 +1,27 @@
 package app.belsarix.cleanup;
 
-import com.seldetra.Belsarix.Sql$LoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import com.seldetra.Belsarix.Sql;
 
 /**
- * Listener tied to one load callback. b() nulls the owner's mInterstitialAd; a() changes nothing.
+ * Listener tied to one load callback. Showing the ad nulls the owner's mInterstitialAd; its
+ * dismissal changes nothing.
  */
 public class SqlCleanup
-  extends e.b.b.a.a.i {
-  public final Sql$LoadCallback outer;
+  extends FullScreenContentCallback {
+  public final Sql.LoadCallback outer;
 
-  public SqlCleanup(Sql$LoadCallback outer) {
+  public SqlCleanup(Sql.LoadCallback outer) {
     this.outer = outer;
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
   }
 
   @Override
-  public void b() {
+  public void onAdShowedFullScreenContent() {
     // Clear the stored ad reference.
     this.outer.owner.mInterstitialAd = null;
   }

@@ -1,25 +1,27 @@
 package app.belsarix.cleanup;
 
-import com.seldetra.Belsarix.Structure$LoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import com.seldetra.Belsarix.Structure;
 
 /**
- * Listener tied to one load callback. b() nulls the owner's mInterstitialAd and a() changes
- * nothing.
+ * Listener tied to one load callback. Showing the ad nulls the owner's mInterstitialAd; its
+ * dismissal changes nothing.
  */
 public class StructureCleanup
-  extends e.b.b.a.a.i {
-  public final Structure$LoadCallback outer;
+  extends FullScreenContentCallback {
+  public final Structure.LoadCallback outer;
 
-  public StructureCleanup(Structure$LoadCallback outer) {
+  public StructureCleanup(Structure.LoadCallback outer) {
     this.outer = outer;
   }
 
   @Override
-  public void a() {
+  public void onAdDismissedFullScreenContent() {
   }
 
   @Override
-  public void b() {
+  public void onAdShowedFullScreenContent() {
     // Clear the stored ad reference.
     this.outer.owner.mInterstitialAd = null;
   }

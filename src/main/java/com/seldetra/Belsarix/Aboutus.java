@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.AboutusCleanup;
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
 
 /**
  * Screen with four fixed paragraphs, a banner container shown only when a network is found, and an
@@ -25,14 +27,14 @@ import e.b.b.a.a.j;
 public class Aboutus extends AppCompatActivity {
     public TextView paragraph1, paragraph2, paragraph3, paragraph4;
     public AdView adView;
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
 
-        // Only a non-null interstitialAd is passed to d. With none loaded, the press starts
+        // Only a non-null interstitialAd is shown. With none loaded, the press starts
         // another load. Either way the screen is left.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             super.onBackPressed();
 
         } else {
@@ -61,9 +63,9 @@ public class Aboutus extends AppCompatActivity {
             ad.setVisibility(View.VISIBLE);
             // adView is looked up only in this branch, so it stays null when offline.
             adView = findViewById(R.id.adView);
-            e_2.a builder = new e_2.a();
-            e_2 adRequest = new e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
         } else {
             ad.setVisibility(View.GONE);
         }
@@ -90,7 +92,7 @@ public class Aboutus extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Aboutus.this);
+                    interstitialAd.show(Aboutus.this);
                     Aboutus.super.onBackPressed();
 
                 } else {
@@ -113,26 +115,25 @@ public class Aboutus extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
 
         // The application context is passed for the load, not this activity.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Aboutus$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new LoadCallback(this) {
             @Override
-            public void a(j loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                // This local shadows the field, so the field has to be written through
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The parameter shadows the field, so the field has to be written through
                 // Aboutus.this.
-                e.b.b.a.a.w.a interstitialAd = (e.b.b.a.a.w.a) loadedAd;
                 Aboutus.this.interstitialAd = interstitialAd;
                 // Here this is the anonymous callback object, not the activity.
-                interstitialAd.b(new AboutusCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new AboutusCleanup(this));
 
             }
 
@@ -140,4 +141,15 @@ public class Aboutus extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Aboutus owner;
+
+        public LoadCallback(Aboutus owner) {
+            this.owner = owner;
+        }
+    }
 }

@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.ArtisanCleanup;
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
 
 /**
  * Artisan screen: nine fixed paragraphs, a banner container shown only when a network is found,
@@ -25,14 +27,14 @@ import e.b.b.a.a.j;
 public class Artisan extends AppCompatActivity {
     public TextView paragraph1, paragraph2, paragraph3, paragraph4, paragraph5, paragraph6, paragraph7, paragraph8, paragraph9;
     public AdView adView;
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
 
-        // A loaded interstitialAd goes to d and then the screen is left. Otherwise a new load
+        // A loaded interstitialAd is shown and then the screen is left. Otherwise a new load
         // starts and the screen is left as well.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             super.onBackPressed();
 
         } else {
@@ -69,9 +71,9 @@ public class Artisan extends AppCompatActivity {
             ad.setVisibility(View.VISIBLE);
             // adView is assigned only in the online branch and stays null otherwise.
             adView = findViewById(R.id.adView);
-            e_2.a builder = new e_2.a();
-            e_2 adRequest = new e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
         } else {
             ad.setVisibility(View.GONE);
         }
@@ -98,7 +100,7 @@ public class Artisan extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Artisan.this);
+                    interstitialAd.show(Artisan.this);
                     Artisan.super.onBackPressed();
 
                 } else {
@@ -129,26 +131,25 @@ public class Artisan extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
 
         // The load gets the application context rather than the activity.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Artisan$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new LoadCallback(this) {
             @Override
-            public void a(j loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                // The local name hides the field, which is why the field is set through
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The parameter name hides the field, which is why the field is set through
                 // Artisan.this.
-                e.b.b.a.a.w.a interstitialAd = (e.b.b.a.a.w.a) loadedAd;
                 Artisan.this.interstitialAd = interstitialAd;
                 // this refers to the anonymous callback object here, not the Artisan activity.
-                interstitialAd.b(new ArtisanCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new ArtisanCleanup(this));
 
             }
 
@@ -156,4 +157,15 @@ public class Artisan extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Artisan owner;
+
+        public LoadCallback(Artisan owner) {
+            this.owner = owner;
+        }
+    }
 }

@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.AssignmentCleanup;
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
 
 /**
  * Assignment screen: title, share and back buttons, a banner container shown only when a network
@@ -24,14 +26,14 @@ import e.b.b.a.a.j;
  */
 public class Assignment extends AppCompatActivity {
     public AdView adView;
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
 
-        // Only a non-null interstitialAd reaches d, and then the screen is left. Otherwise the
+        // Only a non-null interstitialAd is shown, and then the screen is left. Otherwise the
         // press starts a new load and leaves too.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             super.onBackPressed();
 
         } else {
@@ -57,9 +59,9 @@ public class Assignment extends AppCompatActivity {
             ad.setVisibility(View.VISIBLE);
             // adView remains null whenever the offline branch is taken.
             adView = findViewById(R.id.adView);
-            e_2.a builder = new e_2.a();
-            e_2 adRequest = new e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
         } else {
             ad.setVisibility(View.GONE);
         }
@@ -82,7 +84,7 @@ public class Assignment extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Assignment.this);
+                    interstitialAd.show(Assignment.this);
                     Assignment.super.onBackPressed();
 
                 } else {
@@ -99,24 +101,23 @@ public class Assignment extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
 
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Assignment$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new LoadCallback(this) {
             @Override
-            public void a(j loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                // This local shadows the field, so the write goes through Assignment.this.
-                e.b.b.a.a.w.a interstitialAd = (e.b.b.a.a.w.a) loadedAd;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The parameter shadows the field, so the write goes through Assignment.this.
                 Assignment.this.interstitialAd = interstitialAd;
                 // this is the anonymous callback object, not the activity.
-                interstitialAd.b(new AssignmentCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new AssignmentCleanup(this));
 
             }
 
@@ -124,5 +125,15 @@ public class Assignment extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Assignment owner;
 
+        public LoadCallback(Assignment owner) {
+            this.owner = owner;
+        }
+    }
 }

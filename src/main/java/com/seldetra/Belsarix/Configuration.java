@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.ConfigurationCleanup;
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
 
 /**
  * Configuration screen: ten fixed paragraphs, a banner container tied to network presence, and an
@@ -31,40 +33,39 @@ public class Configuration extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
 
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Configuration$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new LoadCallback(this) {
             // A failure sets interstitialAd to null, discarding any ad an earlier call had loaded.
             @Override
-            public void a(j loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                // The local hides the field of the same name, so the field is written through
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The parameter hides the field of the same name, so the field is written through
                 // Configuration.this.
-                e.b.b.a.a.w.a interstitialAd = (e.b.b.a.a.w.a) loadedAd;
                 Configuration.this.interstitialAd = interstitialAd;
                 // this here is the anonymous callback object, not the activity.
-                interstitialAd.b(new ConfigurationCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new ConfigurationCleanup(this));
             }
 
         });
 
     }
 
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
 
-        // Only a loaded interstitialAd is passed to d, followed by leaving the screen.
+        // Only a loaded interstitialAd is shown, followed by leaving the screen.
         // Otherwise the press starts a new load and leaves as well.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             super.onBackPressed();
 
         } else {
@@ -86,9 +87,9 @@ public class Configuration extends AppCompatActivity {
         if (isNetworkAvailable()) {
             ad.setVisibility(View.VISIBLE);
             adView = findViewById(R.id.adView);
-            e_2.a builder = new e_2.a();
-            e_2 adRequest = new e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
         } else {
             ad.setVisibility(View.GONE);
         }
@@ -142,7 +143,7 @@ public class Configuration extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Configuration.this);
+                    interstitialAd.show(Configuration.this);
                     Configuration.super.onBackPressed();
 
                 } else {
@@ -176,4 +177,15 @@ public class Configuration extends AppCompatActivity {
         return activeNetworkInfo != null;
     }
 
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Configuration owner;
+
+        public LoadCallback(Configuration owner) {
+            this.owner = owner;
+        }
+    }
 }

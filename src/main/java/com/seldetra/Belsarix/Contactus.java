@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.ContactusCleanup;
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
 
 /**
  * Contact Us screen: title, share and back buttons, a banner container shown only when a network
@@ -24,14 +26,14 @@ import e.b.b.a.a.j;
  */
 public class Contactus extends AppCompatActivity {
     public AdView adView;
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
 
-        // Only a non-null interstitialAd is handed to d. Otherwise a new load starts. Either way
+        // Only a non-null interstitialAd is shown. Otherwise a new load starts. Either way
         // the screen is left.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
             super.onBackPressed();
 
         } else {
@@ -57,9 +59,9 @@ public class Contactus extends AppCompatActivity {
             ad.setVisibility(View.VISIBLE);
             // adView is only assigned when online and stays null otherwise.
             adView = findViewById(R.id.adView);
-            e_2.a builder = new e_2.a();
-            e_2 adRequest = new e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
         } else {
             ad.setVisibility(View.GONE);
         }
@@ -83,7 +85,7 @@ public class Contactus extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Contactus.this);
+                    interstitialAd.show(Contactus.this);
                     Contactus.super.onBackPressed();
 
                 } else {
@@ -101,24 +103,23 @@ public class Contactus extends AppCompatActivity {
      */
     public final void loadInterstitialAd() {
 
-        e_2.a builder = new e_2.a();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
 
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new Contactus$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest,new LoadCallback(this) {
             @Override
-            public void a(j loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object loadedAd) {
-                // The local shadows the field, hence the write through Contactus.this.
-                e.b.b.a.a.w.a interstitialAd = (e.b.b.a.a.w.a) loadedAd;
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                // The parameter shadows the field, hence the write through Contactus.this.
                 Contactus.this.interstitialAd = interstitialAd;
                 // this is the anonymous callback object, not the activity.
-                interstitialAd.b(new ContactusCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new ContactusCleanup(this));
 
             }
 
@@ -126,4 +127,15 @@ public class Contactus extends AppCompatActivity {
 
     }
 
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Contactus owner;
+
+        public LoadCallback(Contactus owner) {
+            this.owner = owner;
+        }
+    }
 }

@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.j;
 import app.belsarix.cleanup.ControllerCleanup;
 
 /**
@@ -25,13 +28,13 @@ public class Controller extends AppCompatActivity {
      * interstitialAd stays null until the second load callback stores an object, and the first
      * callback sets it back to null; every use checks for null first.
      */
-    public AdView adView;  public e.b.b.a.a.w.a interstitialAd;
+    public AdView adView;  public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
-            interstitialAd.d(Controller.this);
+            interstitialAd.show(Controller.this);
             super.onBackPressed();
         } else {
 
@@ -64,9 +67,9 @@ public class Controller extends AppCompatActivity {
             adb.setVisibility(View.VISIBLE);
             // adView is only looked up on this branch, so it stays null when offline.
             adView = findViewById(R.id.adView);
-            e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
-            adView.a(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            adView.loadAd(adRequest);
         } else {
             // GONE removes the banner container from layout entirely, so the text takes its space.
             adb.setVisibility(View.GONE);
@@ -92,7 +95,7 @@ public class Controller extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Controller.this);
+                    interstitialAd.show(Controller.this);
                     // Leaves without onBackPressed, which would show the same ad again.
                     Controller.super.onBackPressed();
 
@@ -119,26 +122,37 @@ public class Controller extends AppCompatActivity {
      * The field is only replaced from inside the callback, never directly in this method.
      */
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-        e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // Uses the application context, not the Activity, and the id string
         // R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Controller$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // After this runs, back presses take the reload branch again.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object p1) {
-                // Throws ClassCastException if the delivered object is not an e.b.b.a.a.w.a.
-                interstitialAd= (e.b.b.a.a.w.a) p1;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd= loadedAd;
                 // Inside the anonymous class, this is the callback object, not the Activity;
                 // ControllerCleanup receives that callback.
-                interstitialAd.b(new ControllerCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new ControllerCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Controller owner;
+
+        public LoadCallback(Controller owner) {
+            this.owner = owner;
+        }
     }
 }

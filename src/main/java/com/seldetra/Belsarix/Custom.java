@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.j;
 import app.belsarix.cleanup.CustomCleanup;
 
 /**
@@ -25,13 +28,13 @@ public class Custom extends AppCompatActivity {
      * interstitialAd is null until the second load callback fills it and goes back to null after
      * the first.
      */
-    public AdView adView;  public e.b.b.a.a.w.a interstitialAd;
+    public AdView adView;  public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
-            interstitialAd.d(Custom.this);
+            interstitialAd.show(Custom.this);
             super.onBackPressed();
         } else {
 
@@ -57,9 +60,9 @@ public class Custom extends AppCompatActivity {
             adb.setVisibility(View.VISIBLE);
             // Offline, adView is never looked up and stays null.
             adView = findViewById(R.id.adView);
-            e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
-            adView.a(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            adView.loadAd(adRequest);
         } else {
             adb.setVisibility(View.GONE);
         }
@@ -83,7 +86,7 @@ public class Custom extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Custom.this);
+                    interstitialAd.show(Custom.this);
                     // Leaves without onBackPressed, which would show the same ad again.
                     Custom.super.onBackPressed();
 
@@ -101,25 +104,36 @@ public class Custom extends AppCompatActivity {
         txt4.setText("\t\t\tWhen creating a custom validation rule, you may sometimes need to define custom place-holder replacements for error messages. You may do so by creating a custom Validator as described above then making a call to the replacer method on the Validator facade. You may do this within the boot method of a service provider:");
     }
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-        e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // Application context plus the id string R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Custom$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // From here on, back presses reload instead of using the field.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object p1) {
-                // The cast fails with ClassCastException on any other type.
-                interstitialAd= (e.b.b.a.a.w.a) p1;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd= loadedAd;
                 // this refers to the anonymous callback, not Custom, so CustomCleanup gets the
                 // callback.
-                interstitialAd.b(new CustomCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new CustomCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Custom owner;
+
+        public LoadCallback(Custom owner) {
+            this.owner = owner;
+        }
     }
 }

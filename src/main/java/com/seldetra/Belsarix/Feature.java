@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.j;
 import app.belsarix.cleanup.FeatureCleanup;
 
 /**
@@ -22,15 +25,15 @@ import app.belsarix.cleanup.FeatureCleanup;
 public class Feature extends AppCompatActivity {
     public TextView txt3,txt5,txt7,txt9;
     /**
-     * interstitialAd is null until the second callback stores it and is cleared by the first.
+     * interstitialAd is null until onAdLoaded stores it and is cleared by onAdFailedToLoad.
      */
-    public AdView adView;  public e.b.b.a.a.w.a interstitialAd;
+    public AdView adView;  public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
-            interstitialAd.d(Feature.this);
+            interstitialAd.show(Feature.this);
             super.onBackPressed();
         } else {
 
@@ -56,9 +59,9 @@ public class Feature extends AppCompatActivity {
             adb.setVisibility(View.VISIBLE);
             // Left null when offline, since the lookup happens only here.
             adView = findViewById(R.id.adView);
-            e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
-            adView.a(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            adView.loadAd(adRequest);
         } else {
             adb.setVisibility(View.GONE);
         }
@@ -87,7 +90,7 @@ public class Feature extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Feature.this);
+                    interstitialAd.show(Feature.this);
                     // Leaves without onBackPressed, which would show the same ad again.
                     Feature.super.onBackPressed();
 
@@ -100,25 +103,36 @@ public class Feature extends AppCompatActivity {
         });
     }
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-        e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // Built with the application context and the id string R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Feature$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Back presses fall back to reloading after this.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object p1) {
-                // Any object other than e.b.b.a.a.w.a throws ClassCastException here.
-                interstitialAd= (e.b.b.a.a.w.a) p1;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd= loadedAd;
                 // this is the anonymous callback object; FeatureCleanup is handed that, not the
                 // Activity.
-                interstitialAd.b(new FeatureCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new FeatureCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Feature owner;
+
+        public LoadCallback(Feature owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -11,9 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.j;
 import app.belsarix.cleanup.InstallerCleanup;
 
 /**
@@ -22,16 +25,16 @@ import app.belsarix.cleanup.InstallerCleanup;
 public class Installer extends AppCompatActivity {
     public TextView txt4,txt5,txt6,txt11,txt13;
     /**
-     * interstitialAd is null until the second callback delivers an object and null again after the
-     * first.
+     * interstitialAd is null until onAdLoaded delivers an object and null again after
+     * onAdFailedToLoad.
      */
-    public AdView adView;  public e.b.b.a.a.w.a interstitialAd;
+    public AdView adView;  public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Shows the loaded interstitial, otherwise starts loading one
         if (interstitialAd != null) {
-            interstitialAd.d(Installer.this);
+            interstitialAd.show(Installer.this);
             super.onBackPressed();
         } else {
 
@@ -58,9 +61,9 @@ public class Installer extends AppCompatActivity {
             adb.setVisibility(View.VISIBLE);
             // Only looked up when online, so adView is null otherwise.
             adView = findViewById(R.id.adView);
-            e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
-            adView.a(adRequest);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            adView.loadAd(adRequest);
         } else {
             adb.setVisibility(View.GONE);
         }
@@ -90,7 +93,7 @@ public class Installer extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(Installer.this);
+                    interstitialAd.show(Installer.this);
                     // Leaves without onBackPressed, which would show the same ad again.
                     Installer.super.onBackPressed();
 
@@ -103,25 +106,36 @@ public class Installer extends AppCompatActivity {
         });
     }
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2.a adRequestBuilder = new e.b.b.a.a.e_2.a();
-        e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // Application context and the id string R.string.Interstitialf.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Installer$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Later back presses reload rather than use the field.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object p1) {
-                // Throws ClassCastException if another type arrives.
-                interstitialAd= (e.b.b.a.a.w.a) p1;
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd= loadedAd;
                 // InstallerCleanup is the wrapper built around the anonymous callback, since this
                 // is not the Activity.
-                interstitialAd.b(new InstallerCleanup(this));
+                interstitialAd.setFullScreenContentCallback(new InstallerCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Installer owner;
+
+        public LoadCallback(Installer owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -12,10 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.InterviewCleanup;
-import e.b.b.a.a.j;
 
 /**
  * Screen of interview answers. Each TextView field gets a fixed paragraph in onCreate, and both
@@ -29,13 +32,13 @@ public class Interview extends AppCompatActivity {
      * This stays null until a load callback delivers an instance, and it is reset to null when a
      * load fails. Every back path checks it.
      */
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Show a loaded interstitial, otherwise start loading one; leave either way.
         if (interstitialAd != null) {
-            interstitialAd.d(Interview.this);
+            interstitialAd.show(Interview.this);
             super.onBackPressed();
         } else {
             // While no interstitial is held, back starts another load and leaves without one.
@@ -82,8 +85,8 @@ public class Interview extends AppCompatActivity {
         if (networkInfo != null) {
             adls.setVisibility(View.VISIBLE);
             adView = (AdView) findViewById(R.id.adView);
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else
             adls.setVisibility(View.GONE);
 
@@ -149,7 +152,7 @@ public class Interview extends AppCompatActivity {
                 // The same branches as onBackPressed, leaving without calling it, which would
                 // show the same ad again.
                 if (interstitialAd != null) {
-                    interstitialAd.d(Interview.this);
+                    interstitialAd.show(Interview.this);
                     Interview.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
@@ -167,26 +170,35 @@ public class Interview extends AppCompatActivity {
      * loads can finish in any order, and the last callback to run decides the field's value.
      */
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
+        AdRequest adRequestt = new AdRequest.Builder().build();
         // The application context is passed rather than the activity, and the ad unit comes from
         // the Interstitialf string resource.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Interview$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new LoadCallback(this) {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Clearing the field makes the next back press start another load instead of
                 // leaving.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                // The loaded result arrives as Object, and a value of any other type would throw
-                // ClassCastException here.
-                e.b.b.a.a.w.a interstitialAdd = (e.b.b.a.a.w.a) obj;
-                interstitialAd = interstitialAdd;
-                interstitialAd.b(new InterviewCleanup(this));
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
+                interstitialAd.setFullScreenContentCallback(new InterviewCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Interview owner;
+
+        public LoadCallback(Interview owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -12,10 +12,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.IntroducationCleanup;
-import e.b.b.a.a.j;
 
 /**
  * Screen of five introductory paragraphs, with the same interstitial before back as the other
@@ -24,13 +27,13 @@ import e.b.b.a.a.j;
 public class Introducation extends AppCompatActivity {
     public TextView introText, popularityText, sourceCodeText, mvcText, openSourceText;
     public AdView adView;
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Show a loaded interstitial, otherwise start loading one; leave either way.
         if (interstitialAd != null) {
-            interstitialAd.d(Introducation.this);
+            interstitialAd.show(Introducation.this);
             super.onBackPressed();
         } else {
             // With no interstitial held, back requests another one and leaves without it.
@@ -80,8 +83,8 @@ public class Introducation extends AppCompatActivity {
         if (networkInfo != null) {
             adls.setVisibility(View.VISIBLE);
             adView = (AdView) findViewById(R.id.adView);
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else
             adls.setVisibility(View.GONE);
 
@@ -105,7 +108,7 @@ public class Introducation extends AppCompatActivity {
                 // This mirrors onBackPressed, leaving without calling it, which would show the
                 // same ad again.
                 if (interstitialAd != null) {
-                    interstitialAd.d(Introducation.this);
+                    interstitialAd.show(Introducation.this);
                     Introducation.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
@@ -117,24 +120,33 @@ public class Introducation extends AppCompatActivity {
     }
 
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
+        AdRequest adRequestt = new AdRequest.Builder().build();
         // Each call starts an independent load. The one from onCreate and one from back can both
         // run, and whichever completes last sets interstitialAd.
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Introducation$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new LoadCallback(this) {
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                // The delivered object is cast here, and anything of another type throws
-                // ClassCastException.
-                e.b.b.a.a.w.a interstitialAdd = (e.b.b.a.a.w.a) obj;
-                interstitialAd = interstitialAdd;
-                interstitialAd.b(new IntroducationCleanup(this));
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
+                interstitialAd.setFullScreenContentCallback(new IntroducationCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Introducation owner;
+
+        public LoadCallback(Introducation owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -12,10 +12,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.belsarix.cleanup.LaravelCleanup;
-import e.b.b.a.a.j;
 
 /**
  * Main topic menu, where fifteen buttons each open one content screen, plus share and a back arrow
@@ -29,13 +32,13 @@ public class Laravel extends AppCompatActivity {
     public Button templateButton, ormButton, customButton, sqlButton, validationButton, introductionButton, featureButton, mvcButton,
             structureButton, requirementButton, installerButton, configurationButton, artisanButton, routeButton, controllerButton;
     public AdView adView;
-    public e.b.b.a.a.w.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // Show a loaded interstitial, otherwise start loading one; leave either way.
         if (interstitialAd != null) {
-            interstitialAd.d(Laravel.this);
+            interstitialAd.show(Laravel.this);
             super.onBackPressed();
         } else {
             // Without an interstitial held, a new load is started and the menu is left without an
@@ -81,8 +84,8 @@ public class Laravel extends AppCompatActivity {
         if (networkInfo != null) {
             adls.setVisibility(View.VISIBLE);
             adView = (AdView) findViewById(R.id.adView);
-            e.b.b.a.a.e_2 adRequest = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         } else
             adls.setVisibility(View.GONE);
 
@@ -238,7 +241,7 @@ public class Laravel extends AppCompatActivity {
                 // The same branches as the system back key, leaving without onBackPressed, which
                 // would show the same ad again.
                 if (interstitialAd != null) {
-                    interstitialAd.d(Laravel.this);
+                    interstitialAd.show(Laravel.this);
                     Laravel.super.onBackPressed();
                 } else {
                     loadInterstitialAd();
@@ -256,26 +259,35 @@ public class Laravel extends AppCompatActivity {
      * last callback to run wins.
      */
     public final void loadInterstitialAd() {
-        e.b.b.a.a.e_2 adRequestt = new e.b.b.a.a.e_2(new e.b.b.a.a.e_2.a());
-        e.b.b.a.a.w.a.a(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new Laravel$LoadCallback(this) {
+        AdRequest adRequestt = new AdRequest.Builder().build();
+        InterstitialAd.load(getApplicationContext(), getString(R.string.Interstitialf), adRequestt, new LoadCallback(this) {
 
 
             @Override
-            public void a(j adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // The field is reset so that onBackPressed starts another load rather than
                 // showing an ad.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(Object obj) {
-                // The delivered result is cast here, and a different type would throw
-                // ClassCastException.
-                e.b.b.a.a.w.a interstitialAdd = (e.b.b.a.a.w.a) obj;
-                interstitialAd = interstitialAdd;
-                interstitialAd.b(new LaravelCleanup(this));
+            public void onAdLoaded(InterstitialAd loadedAd) {
+                interstitialAd = loadedAd;
+                interstitialAd.setFullScreenContentCallback(new LaravelCleanup(this));
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Laravel owner;
+
+        public LoadCallback(Laravel owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -136,7 +136,7 @@ public class Mvc extends AppCompatActivity {
         AdRequest.Builder aBuilder = new AdRequest.Builder();
         AdRequest adRequest = aBuilder.build();
 
-        InterstitialAd.load(getApplicationContext(),getString(R.string.Interstitialf),adRequest, new Mvc$LoadCallback(this) {
+        InterstitialAd.load(getApplicationContext(),getString(R.string.Interstitialf),adRequest, new LoadCallback(this) {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 // The parameter shadows the field, so the qualified name is needed to store it on
@@ -151,5 +151,17 @@ public class Mvc extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Mvc owner;
+
+        public LoadCallback(Mvc owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
-import e.b.b.a.a.w.a;
-import e.b.b.a.a.w.b;
 import app.belsarix.cleanup.SqlCleanup;
 
 /**
@@ -30,7 +30,7 @@ public class Sql extends AppCompatActivity {
      * Stays null until the load callback delivers an object, and goes back to null when a load
      * fails. Every show path checks it before use.
      */
-    public a mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public TextView introText, queryText, bindingsText, insertText, updateText, deleteText,
             statementText, listenText, transactionText, connectionText;
@@ -44,7 +44,7 @@ public class Sql extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(Sql.this);
+            mInterstitialAd.show(Sql.this);
             super.onBackPressed();
         } else {
             loadInterstitial();
@@ -95,8 +95,8 @@ public class Sql extends AppCompatActivity {
         if (isConnected) {
             banner.setVisibility(View.VISIBLE);
             mAdView = findViewById(R.id.adView);
-            e_2 request = new e_2(new e_2.a());
-            mAdView.a(request);
+            AdRequest request = new AdRequest.Builder().build();
+            mAdView.loadAd(request);
         } else {
             banner.setVisibility(View.GONE);
         }
@@ -120,10 +120,10 @@ public class Sql extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When loaded, this calls d and leaves without onBackPressed, which would call d
-                // a second time.
+                // When loaded, this calls show and leaves without onBackPressed, which would
+                // call show a second time.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.d(Sql.this);
+                    mInterstitialAd.show(Sql.this);
                     Sql.super.onBackPressed();
                 } else {
                     loadInterstitial();
@@ -138,22 +138,33 @@ public class Sql extends AppCompatActivity {
      * field is not set yet when this method returns.
      */
     public final void loadInterstitial() {
-        e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Sql$LoadCallback(this) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j i) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field, so the next back press starts a new load.
                 mInterstitialAd = null;
             }
 
             @Override
-            public void b(Object o) {
-                a interstitial = (a) o;
+            public void onAdLoaded(InterstitialAd interstitial) {
                 mInterstitialAd = interstitial;
-                // Inside the callback, this is the anonymous b instance, not the activity, so
+                // Inside the callback, this is the anonymous load callback, not the activity, so
                 // SqlCleanup receives the callback object.
-                interstitial.b(new SqlCleanup(this));
+                interstitial.setFullScreenContentCallback(new SqlCleanup(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Sql owner;
+
+        public LoadCallback(Sql owner) {
+            this.owner = owner;
+        }
     }
 }

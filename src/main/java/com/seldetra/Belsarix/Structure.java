@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
-import e.b.b.a.a.w.a;
-import e.b.b.a.a.w.b;
 import app.belsarix.cleanup.StructureCleanup;
 
 /**
@@ -28,9 +28,9 @@ public class Structure extends AppCompatActivity {
 
     /**
      * Null until a load succeeds, and cleared again on failure. Both the back key and the back
-     * image test it before calling d.
+     * image test it before calling show.
      */
-    public a mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public TextView introText, rootText, appText, bootstrapText, configText, databaseText,
             publicText, resourcesText, storageText, testsText, vendorText;
@@ -82,8 +82,8 @@ public class Structure extends AppCompatActivity {
         if (isConnected) {
             banner.setVisibility(View.VISIBLE);
             mAdView = findViewById(R.id.adView);
-            e_2 request = new e_2(new e_2.a());
-            mAdView.a(request);
+            AdRequest request = new AdRequest.Builder().build();
+            mAdView.loadAd(request);
         } else {
             banner.setVisibility(View.GONE);
         }
@@ -109,10 +109,10 @@ public class Structure extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With an object loaded, d runs here and the screen is left without onBackPressed,
-                // which would run d again.
+                // With an object loaded, show runs here and the screen is left without
+                // onBackPressed, which would run show again.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.d(Structure.this);
+                    mInterstitialAd.show(Structure.this);
                     Structure.super.onBackPressed();
                 } else {
                     loadInterstitial();
@@ -125,7 +125,7 @@ public class Structure extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(Structure.this);
+            mInterstitialAd.show(Structure.this);
             super.onBackPressed();
         } else {
             loadInterstitial();
@@ -138,22 +138,33 @@ public class Structure extends AppCompatActivity {
      * returns.
      */
     public final void loadInterstitial() {
-        e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Structure$LoadCallback(this) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j i) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing on failure makes the next back action retry the load.
                 mInterstitialAd = null;
             }
 
             @Override
-            public void b(Object o) {
-                a interstitial = (a) o;
+            public void onAdLoaded(InterstitialAd interstitial) {
                 mInterstitialAd = interstitial;
                 // This refers to the anonymous callback, so StructureCleanup is built from the
                 // callback rather than from Structure.
-                interstitial.b(new StructureCleanup(this));
+                interstitial.setFullScreenContentCallback(new StructureCleanup(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Structure owner;
+
+        public LoadCallback(Structure owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
-import e.b.b.a.a.w.a;
-import e.b.b.a.a.w.b;
 import app.belsarix.cleanup.TemplateCleanup;
 
 /**
@@ -27,10 +27,10 @@ import app.belsarix.cleanup.TemplateCleanup;
 public class Template extends AppCompatActivity {
 
     /**
-     * Null before the first successful load and after any failed one. Show paths call d only when
-     * it is non-null.
+     * Null before the first successful load and after any failed one. Show paths call show only
+     * when it is non-null.
      */
-    public a mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public TextView introText, inheritanceText, childPageText, controlStructureText,
             loopText, injectText, directiveText;
@@ -81,8 +81,8 @@ public class Template extends AppCompatActivity {
         if (isConnected) {
             banner.setVisibility(View.VISIBLE);
             mAdView = findViewById(R.id.adView);
-            e_2 request = new e_2(new e_2.a());
-            mAdView.a(request);
+            AdRequest request = new AdRequest.Builder().build();
+            mAdView.loadAd(request);
         } else {
             banner.setVisibility(View.GONE);
         }
@@ -103,10 +103,10 @@ public class Template extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // If loaded, d is called here and the screen is left without onBackPressed, which
-                // would call d again.
+                // If loaded, show is called here and the screen is left without onBackPressed,
+                // which would call show again.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.d(Template.this);
+                    mInterstitialAd.show(Template.this);
                     Template.super.onBackPressed();
                 } else {
                     loadInterstitial();
@@ -119,7 +119,7 @@ public class Template extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(Template.this);
+            mInterstitialAd.show(Template.this);
             super.onBackPressed();
         } else {
             loadInterstitial();
@@ -132,22 +132,33 @@ public class Template extends AppCompatActivity {
      * afterwards.
      */
     public final void loadInterstitial() {
-        e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Template$LoadCallback(this) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j i) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Failure resets the field, so a later back action requests a new object.
                 mInterstitialAd = null;
             }
 
             @Override
-            public void b(Object o) {
-                a interstitial = (a) o;
+            public void onAdLoaded(InterstitialAd interstitial) {
                 mInterstitialAd = interstitial;
-                // This is the anonymous b instance, so TemplateCleanup gets the callback, not the
-                // Template activity.
-                interstitial.b(new TemplateCleanup(this));
+                // This is the anonymous load callback, so TemplateCleanup gets the callback, not
+                // the Template activity.
+                interstitial.setFullScreenContentCallback(new TemplateCleanup(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Template owner;
+
+        public LoadCallback(Template owner) {
+            this.owner = owner;
+        }
     }
 }

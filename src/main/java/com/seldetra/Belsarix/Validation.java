@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.b.b.a.a.e_2;
-import e.b.b.a.a.j;
-import e.b.b.a.a.w.a;
-import e.b.b.a.a.w.b;
 import app.belsarix.cleanup.ValidationCleanup;
 
 /**
@@ -29,7 +29,7 @@ public class Validation extends AppCompatActivity {
     /**
      * Holds the loaded object or null. It is null before a successful load and after a failed one.
      */
-    public a mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     public TextView routesText, getRouteText, validateText, validateMethodText, redirectText,
             sessionText, validatorText, messageBagText, customMessagesText;
@@ -39,7 +39,7 @@ public class Validation extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
-            mInterstitialAd.d(Validation.this);
+            mInterstitialAd.show(Validation.this);
             super.onBackPressed();
         } else {
             loadInterstitial();
@@ -75,8 +75,8 @@ public class Validation extends AppCompatActivity {
         if (isConnected) {
             banner.setVisibility(View.VISIBLE);
             mAdView = findViewById(R.id.adView);
-            e_2 request = new e_2(new e_2.a());
-            mAdView.a(request);
+            AdRequest request = new AdRequest.Builder().build();
+            mAdView.loadAd(request);
         } else {
             banner.setVisibility(View.GONE);
         }
@@ -113,10 +113,10 @@ public class Validation extends AppCompatActivity {
         mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When loaded, d runs here and the screen is left without onBackPressed, which
-                // would run d once more.
+                // When loaded, show runs here and the screen is left without onBackPressed, which
+                // would run show once more.
                 if (mInterstitialAd != null) {
-                    mInterstitialAd.d(Validation.this);
+                    mInterstitialAd.show(Validation.this);
                     Validation.super.onBackPressed();
                 } else {
                     loadInterstitial();
@@ -130,22 +130,33 @@ public class Validation extends AppCompatActivity {
      * The request is asynchronous, and mInterstitialAd changes only when a callback method runs.
      */
     public final void loadInterstitial() {
-        e_2 adRequest = new e_2(new e_2.a());
-        a.a(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new Validation$LoadCallback(this) {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this.getApplicationContext(), getString(R.string.Interstitialf), adRequest, new LoadCallback(this) {
             @Override
-            public void a(j i) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing here means the next back action retries the load.
                 mInterstitialAd = null;
             }
 
             @Override
-            public void b(Object o) {
-                a interstitial = (a) o;
+            public void onAdLoaded(InterstitialAd interstitial) {
                 mInterstitialAd = interstitial;
-                // This points at the anonymous callback, so ValidationCleanup is given the b
-                // instance rather than the activity.
-                interstitial.b(new ValidationCleanup(this));
+                // This points at the anonymous callback, so ValidationCleanup is given the load
+                // callback rather than the activity.
+                interstitial.setFullScreenContentCallback(new ValidationCleanup(this));
             }
         });
+    }
+
+    /**
+     * The interstitial load callback, holding the screen so that the cleanup it hands the
+     * loaded ad can clear the screen's interstitial.
+     */
+    public abstract static class LoadCallback extends InterstitialAdLoadCallback {
+        public final Validation owner;
+
+        public LoadCallback(Validation owner) {
+            this.owner = owner;
+        }
     }
 }

@@ -13,6 +13,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -77,7 +79,7 @@ public class BackTest {
         for (Class<?> kind : KINDS) {
             Activity screen = open(kind);
             final int[] shows = {0};
-            interstitial(screen).set(screen, new e.b.b.a.a.w.a() {
+            interstitial(screen).set(screen, new InterstitialAd() {
                 @Override
                 public void show(Activity activity) {
                     shows[0]++;

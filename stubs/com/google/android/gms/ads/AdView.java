@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import e.b.b.a.a.e_2;
-
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -15,9 +13,5 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         setBackgroundColor(0xFFB0BEC5);
-    }
-
-    public void a(e_2 request) {
-        loadAd(request);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
@@ -24,9 +25,10 @@ public abstract class InterstitialAd {
             @Override
             public void run() {
                 if (online) {
-                    callback.onAdLoaded(new e.b.b.a.a.w.a());
+                    callback.onAdLoaded(new InterstitialAd() {
+                    });
                 } else {
-                    callback.onAdFailedToLoad(new e.b.b.a.a.j());
+                    callback.onAdFailedToLoad(new LoadAdError());
                 }
             }
         });
