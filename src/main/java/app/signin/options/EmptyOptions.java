@@ -2,6 +2,7 @@ package app.signin.options;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
@@ -9,7 +10,7 @@ import java.util.Arrays;
 /**
  * Options object that carries no data; all instances are equal.
  */
-public final class EmptyOptions implements e.b.b.a.e.j.a.c_2 {
+public final class EmptyOptions implements Api.ApiOptions.Optional {
 
   /**
    * Shared instance of EmptyOptions.
