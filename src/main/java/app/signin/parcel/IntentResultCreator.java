@@ -11,9 +11,9 @@ import com.google.android.gms.signin.internal.zaa;
  * Creator that reads a zaa (two ints and an Intent) from a parcel.
  */
 public final class IntentResultCreator
-  implements Parcelable.Creator {
+  implements Parcelable.Creator<zaa> {
   @Override
-  public final Object createFromParcel(Parcel parcel) {
+  public final zaa createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     Intent intent = null;
     int secondInt = 0;
@@ -22,9 +22,8 @@ public final class IntentResultCreator
     // repeated id overwrites the earlier value.
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
-      // The char cast keeps the low 16 bits of header as the field id; e.g. 0x00100003 selects
-      // field 3.
-      switch (((char) header)) {
+      // The field id is the low 16 bits of header; e.g. 0x00100003 selects field 3.
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1: {
           firstInt = SafeParcelReader.readInt(parcel, header);
           break;
@@ -48,7 +47,7 @@ public final class IntentResultCreator
   }
 
   @Override
-  public final Object[] newArray(int size) {
+  public final zaa[] newArray(int size) {
     return new zaa[size];
   }
 }

@@ -12,9 +12,9 @@ import com.google.android.gms.signin.internal.zak;
  * Creator that reads a zak (an int, a ConnectionResult and a zav) from a parcel.
  */
 public final class ResolutionResultCreator
-  implements Parcelable.Creator {
+  implements Parcelable.Creator<zak> {
   @Override
-  public final Object createFromParcel(Parcel parcel) {
+  public final zak createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     ConnectionResult connectionResult = null;
     zav payload = null;
@@ -23,8 +23,8 @@ public final class ResolutionResultCreator
     // value.
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
-      // The char cast keeps the low 16 bits as field id; 0x00200003 selects field 3.
-      switch (((char) header)) {
+      // The field id is the low 16 bits of header; 0x00200003 selects field 3.
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1: {
           firstInt = SafeParcelReader.readInt(parcel, header);
           break;
@@ -49,7 +49,7 @@ public final class ResolutionResultCreator
   }
 
   @Override
-  public final Object[] newArray(int size) {
+  public final zak[] newArray(int size) {
     return new zak[size];
   }
 }

@@ -11,9 +11,9 @@ import com.google.android.gms.signin.internal.zai;
  * Creator that reads a zai (an int and a wrapped zat) from a parcel.
  */
 public final class ResultWrapperCreator
-  implements Parcelable.Creator {
+  implements Parcelable.Creator<zai> {
   @Override
-  public final Object createFromParcel(Parcel parcel) {
+  public final zai createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     int firstInt = 0;
     zat wrapped = null;
@@ -21,8 +21,8 @@ public final class ResultWrapperCreator
     // id overwrites.
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
-      // The char cast keeps the low 16 bits as field id; 0x00040001 selects field 1.
-      switch (((char) header)) {
+      // The field id is the low 16 bits of header; 0x00040001 selects field 1.
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1: {
           firstInt = SafeParcelReader.readInt(parcel, header);
           break;
@@ -42,7 +42,7 @@ public final class ResultWrapperCreator
   }
 
   @Override
-  public final Object[] newArray(int size) {
+  public final zai[] newArray(int size) {
     return new zai[size];
   }
 }

@@ -12,9 +12,9 @@ import java.util.ArrayList;
  * Creator that reads a zag (a string list and a string) from a parcel.
  */
 public final class StringListCreator
-  implements Parcelable.Creator {
+  implements Parcelable.Creator<zag> {
   @Override
-  public final Object createFromParcel(Parcel parcel) {
+  public final zag createFromParcel(Parcel parcel) {
     int end = SafeParcelReader.validateObjectHeader(parcel);
     ArrayList<String> list = null;
     String text = null;
@@ -22,8 +22,8 @@ public final class StringListCreator
     // the last value read.
     while (parcel.dataPosition() < end) {
       int header = parcel.readInt();
-      // The char cast keeps the low 16 bits as field id; 0x00080002 selects field 2.
-      switch (((char) header)) {
+      // The field id is the low 16 bits of header; 0x00080002 selects field 2.
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1: {
           list = SafeParcelReader.createStringList(parcel, header);
           break;
@@ -43,7 +43,7 @@ public final class StringListCreator
   }
 
   @Override
-  public final Object[] newArray(int size) {
+  public final zag[] newArray(int size) {
     return new zag[size];
   }
 }
