@@ -15,10 +15,10 @@ public class SplashScreen extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        ImageView k = (ImageView) findViewById(R.id.ima);
+        ImageView image = (ImageView) findViewById(R.id.ima);
 
        myanim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
-        k.startAnimation(myanim);
+        image.startAnimation(myanim);
 
 
         // Show the splash for a while, then open the main screen unless the splash was left.
@@ -36,8 +36,8 @@ public class SplashScreen extends AppCompatActivity {
                     // Placed in finally so the main screen opens even if the sleep is interrupted,
                     // but not once back or leaving the app has finished the splash.
                     if (!isFinishing()) {
-                        Intent o = new Intent(SplashScreen.this,MainActivity.class);
-                        startActivity(o);
+                        Intent intent = new Intent(SplashScreen.this,MainActivity.class);
+                        startActivity(intent);
                     }
                 }
             }
